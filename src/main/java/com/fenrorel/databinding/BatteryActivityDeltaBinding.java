@@ -1,0 +1,71 @@
+package com.fenrorel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps an inflated layout's root and its one required text view; neither field changes after
+ * construction.
+ */
+public final class BatteryActivityDeltaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView deltaText;
+
+  private BatteryActivityDeltaBinding(@NonNull LinearLayout rootView, @NonNull TextView deltaText) {
+    this.rootView = rootView;
+    this.deltaText = deltaText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BatteryActivityDeltaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BatteryActivityDeltaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the parent's layout params but leaves attaching to the explicit addView
+    // below.
+    View root = inflater.inflate(2131493975, parent, false);
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BatteryActivityDeltaBinding bind(@NonNull View rootView) {
+    // Looks up the required child view; a missing one fails with its resource name.
+    int id;
+    missingId: {
+      id = 2131298348;
+      TextView deltaText = ViewBindings.findChildViewById(rootView, id);
+      if (deltaText == null) {
+        break missingId;
+      }
+
+      // Any root that is not a LinearLayout fails here with ClassCastException.
+      return new BatteryActivityDeltaBinding((LinearLayout) rootView, deltaText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

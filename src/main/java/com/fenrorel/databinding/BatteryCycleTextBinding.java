@@ -1,0 +1,75 @@
+package com.fenrorel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.fenrorel.R;
+
+/**
+ * Holds the root and the one required TextView of battery_cycle_text. Instances come only from
+ * inflate or bind.
+ */
+public final class BatteryCycleTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView cycleText;
+
+  private BatteryCycleTextBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView cycleText) {
+    this.rootView = rootView;
+    this.cycleText = cycleText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BatteryCycleTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BatteryCycleTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still sizes the root from the parent's layout params. The view
+    // is added once, below.
+    View root = inflater.inflate(R.layout.battery_cycle_text, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BatteryCycleTextBinding bind(@NonNull View rootView) {
+    // Look up the required child view; report its resource name if it is missing.
+    int id;
+    missingId: {
+      id = R.id.cycleText;
+      TextView cycleText = ViewBindings.findChildViewById(rootView, id);
+      if (cycleText == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws.
+      return new BatteryCycleTextBinding((LinearLayout) rootView, cycleText);
+    }
+    // This is reached only when the lookup found no view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

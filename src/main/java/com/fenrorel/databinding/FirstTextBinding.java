@@ -1,0 +1,72 @@
+package com.fenrorel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.fenrorel.R;
+
+/**
+ * Holds the views of R.layout.first_text: a LinearLayout root with one required TextView.
+ */
+public final class FirstTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRrrqnh;
+
+  private FirstTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextRrrqnh) {
+    this.rootView = rootView;
+    this.tvTextRrrqnh = tvTextRrrqnh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FirstTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FirstTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it. Attaching happens below,
+    // so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.first_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FirstTextBinding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and falls through to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rrrqnh;
+      TextView tvTextRrrqnh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRrrqnh == null) {
+        break missingId;
+      }
+
+      // The cast requires rootView itself to be a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new FirstTextBinding((LinearLayout) rootView, tvTextRrrqnh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

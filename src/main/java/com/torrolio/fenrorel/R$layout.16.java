@@ -1,0 +1,119 @@
+package com.torrolio.fenrorel;
+
+/**
+ * Layout resource IDs.
+ */
+public final class R$layout {
+
+    /**
+     * Each value follows the 0xPPTTEEEE resource ID layout: 0x7f is the package byte, 0x0c is the
+     * type byte shared by every entry in this class, and the low 16 bits are the entry index. For
+     * example, 0x7f0c05e5 splits into package 0x7f, type 0x0c and entry 0x05e5, which is 1509.
+     */
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_nnjkzd3 = 0x7f0c05e5;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_nqbmxab26 = 0x7f0c05e6;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_oelcwm12 = 0x7f0c05e7;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_orhpzeb30 = 0x7f0c05e8;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_ouebdk10 = 0x7f0c05e9;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_pxvfau20 = 0x7f0c05ea;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_qcawgr17 = 0x7f0c05eb;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_rvzogo14 = 0x7f0c05ec;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_svlbzdb29 = 0x7f0c05ed;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_tamzrw22 = 0x7f0c05ee;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_tbtgqx23 = 0x7f0c05ef;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_txizybb27 = 0x7f0c05f0;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_uxthdib34 = 0x7f0c05f1;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_vfyewy24 = 0x7f0c05f2;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_vszinp15 = 0x7f0c05f3;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_wdsglkb36 = 0x7f0c05f4;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_wvbolv21 = 0x7f0c05f5;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_xmyujlb37 = 0x7f0c05f6;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_xvbxml11 = 0x7f0c05f7;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_yepkxcb28 = 0x7f0c05f8;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_zpckkh7 = 0x7f0c05f9;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_uhmnkjb35_activity_zyxogmb38 = 0x7f0c05fa;
+    /**
+     * The second module segment starts here at 0x7f0c05fb. The first segment covers 0x05e5 through
+     * 0x05fa, which is 22 entries (0x05fb - 0x05e5 = 0x16). The count carries on straight across
+     * the boundary with no gap, so group borders are not marked in the numbers.
+     */
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_aabpgjb35 = 0x7f0c05fb;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_becfhq16 = 0x7f0c05fc;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_bxxzlfb31 = 0x7f0c05fd;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_cxucweb30 = 0x7f0c05fe;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_dlvifib34 = 0x7f0c05ff;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_ezpnwv21 = 0x7f0c0600;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_fnbmzz25 = 0x7f0c0601;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_fqfvhr17 = 0x7f0c0602;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_gdpfgu20 = 0x7f0c0603;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_gmpiah7 = 0x7f0c0604;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_gxfnpgb32 = 0x7f0c0605;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_gzlsaa0 = 0x7f0c0606;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_hfiwum12 = 0x7f0c0607;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_hfvyrx23 = 0x7f0c0608;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_hjrcmw22 = 0x7f0c0609;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_hrzzpbb27 = 0x7f0c060a;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_hwqrfp15 = 0x7f0c060b;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_ikcjccb28 = 0x7f0c060c;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_jxvfehb33 = 0x7f0c060d;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_kedyfnb39 = 0x7f0c060e;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_kofvun13 = 0x7f0c060f;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_ljbwlk10 = 0x7f0c0610;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_lmmdrf5 = 0x7f0c0611;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_nxkbzs18 = 0x7f0c0612;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_pbedyl11 = 0x7f0c0613;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_qklprj9 = 0x7f0c0614;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_qnrglb1 = 0x7f0c0615;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_rdvfrlb37 = 0x7f0c0616;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_rkjknkb36 = 0x7f0c0617;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_smlhdi8 = 0x7f0c0618;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_tdwcrt19 = 0x7f0c0619;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_teflay24 = 0x7f0c061a;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_tnlajd3 = 0x7f0c061b;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_uescpe4 = 0x7f0c061c;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_woslko14 = 0x7f0c061d;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_wpkzydb29 = 0x7f0c061e;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_wwpcqg6 = 0x7f0c061f;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_xvkpqmb38 = 0x7f0c0620;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_ycmneab26 = 0x7f0c0621;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_wchjbv21_activity_ynkqlc2 = 0x7f0c0622;
+    /**
+     * The third module segment starts here at 0x7f0c0623. The segment before it holds 40 entries
+     * (0x0623 - 0x05fb = 0x28). Within each segment, the activity suffixes are in alphabetical
+     * order, not in the order of their trailing digits.
+     */
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_ajcjrb1 = 0x7f0c0623;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_baqvicb28 = 0x7f0c0624;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_bdwhbj9 = 0x7f0c0625;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_bfjisab26 = 0x7f0c0626;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_biztgu20 = 0x7f0c0627;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_blgiwz25 = 0x7f0c0628;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_brsonc2 = 0x7f0c0629;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_buqrqbb27 = 0x7f0c062a;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_bvrfokb36 = 0x7f0c062b;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_bxxnty24 = 0x7f0c062c;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_cmfaceb30 = 0x7f0c062d;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_dvdrrk10 = 0x7f0c062e;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_fbkljgb32 = 0x7f0c062f;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_fuyptd3 = 0x7f0c0630;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_fwxnclb37 = 0x7f0c0631;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_gaxldl11 = 0x7f0c0632;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_gcmtfo14 = 0x7f0c0633;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_hewgsfb31 = 0x7f0c0634;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_jbogqg6 = 0x7f0c0635;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_khwyyx23 = 0x7f0c0636;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_loejoib34 = 0x7f0c0637;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_nedevi8 = 0x7f0c0638;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_nzjggw22 = 0x7f0c0639;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_odykhnb39 = 0x7f0c063a;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_qglman13 = 0x7f0c063b;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_qojxsq16 = 0x7f0c063c;
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_qubbjdb29 = 0x7f0c063d;
+    /**
+     * This is the highest value in the class. The 28 entries of this segment span 0x0623 through
+     * 0x063e. A lookup that treats these IDs as one contiguous range must use 0x7f0c05e5 and this
+     * value as its inclusive bounds.
+     */
+    public static final int kplpdzjlhipygbxunpkwtpyirkwmuozawjxyxfwxqrazgrxdcufojpcazaxw_com_torrolio_fenrorel_module_xvpqza0_activity_rfgbcjb35 = 0x7f0c063e;
+
+}

@@ -1,0 +1,52 @@
+package com.torrolio.fenrorel.module.activity
+
+import android.os.Bundle
+import com.fenrorel.databinding.ActivityButterTestBinding
+import com.torrolio.fenrorel.module.base.MYBaseActivity
+import com.torrolio.fenrorel.module.vm.AppViewModel
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ButterTestActivity : MYBaseActivity<ActivityButterTestBinding, AppViewModel>() {
+
+    private val viewModel by viewModel<AppViewModel>()
+
+    override fun x(savedInstanceState: Bundle?) {
+        u().lifecycleOwner = this
+        // A() returns the same viewModel instance, so the layout and the coroutine below share one
+        // AppViewModel.
+        u().vm = A()
+
+        u().lottieView.h()
+        u().lottie1.h()
+        u().lottie2.h()
+        u().lottie3.h()
+
+        var stringBuilder1 = StringBuilder()
+        var stringBuilder2 = StringBuilder()
+        var stringBuilder3 = StringBuilder()
+        // The runner starts in the view model's coroutine scope and gets three fresh
+        // StringBuilders on every call to x.
+        A().launch {
+            ButterTestRunner(
+                this@ButterTestActivity,
+                stringBuilder1,
+                stringBuilder2,
+                stringBuilder3
+            )
+        }
+
+    }
+
+    override fun A(): AppViewModel {
+        return viewModel
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        u().lottie1.b()
+        u().lottie1.b()
+        u().lottie1.b()
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.torrolio.fenrorel.module.speed
+
+import androidx.camera.core.impl.h_2
+import com.torrolio.fenrorel.utils.SpeedListener
+
+/**
+ * Stores each reported speed in currentSpeed and posts the UI update through the fragment's
+ * handler.
+ */
+class SpeedUpdater(private val fragment: SpeedFragment): SpeedListener {
+    override fun onDownloadSpeed(value: Long) {
+        fragment.run {
+            // Download and upload share currentSpeed, so the last value reported by either one
+            // wins.
+            currentSpeed = value.toFloat()
+            handler.postDelayed(androidx.constraintlayout.helper.widget.a_2(this, 3), 100)
+        }
+    }
+
+    override fun animateDownload() {
+        fragment.run {
+            val x=currentSpeed
+            val tvDown = mViewBinding.tvDown
+            handler.postDelayed(h_2(3, tvDown, this), 0)
+        }
+    }
+
+    override fun animateUpload() {
+        fragment.run {
+            val x=currentSpeed
+            val tvUp = mViewBinding.tvUp
+            handler.postDelayed(h_2(3, tvUp, this), 0)
+        }
+    }
+
+    override fun onUploadSpeed(value: Long) {
+        fragment.run {
+            currentSpeed = value.toFloat()
+            handler.postDelayed(androidx.activity.a_2(this, 3), 100)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.torrolio.fenrorel.module.widget
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.torrolio.fenrorel.data.bean.FunWidgetBean
+
+/**
+ * Uses the same row layout as FunWidgetAdapter but routes clicks to HotWidgetClickListener.
+ */
+class HotFunAdapter(
+    callback: DiffUtil.ItemCallback<FunWidgetBean>,
+    clickListener: HotWidgetClickListener,
+) :
+    CommonAdapter<FunWidgetBean>(
+        27,
+        clickItemListener = clickListener,
+        diffCallback = callback
+    ) {
+    /**
+     * Every row uses the same layout, whatever the position.
+     */
+    override fun getItemLayoutId(position: Int): Int = 2131493026
+}

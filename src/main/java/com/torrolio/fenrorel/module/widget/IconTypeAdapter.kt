@@ -1,0 +1,21 @@
+package com.torrolio.fenrorel.module.widget
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import icontype.IconLibraryType
+
+/**
+ * One layout for every type entry regardless of viewType, and clicks reach the selection listener.
+ */
+class IconTypeAdapter(
+    itemCallback: DiffUtil.ItemCallback<IconLibraryType>,
+    onItemClickListener: IconSelectionClickListener
+) : CommonAdapter<IconLibraryType>(
+    27,
+    diffCallback = itemCallback,
+    listener = onItemClickListener
+) {
+    override fun getLayoutId(viewType: Int): Int {
+        return 2131493023
+    }
+}

@@ -1,0 +1,23 @@
+package com.torrolio.fenrorel.utils
+
+import java.io.IOException
+
+object CpuFreqReader {
+    fun readCpuFreq() {
+        var cpuFreqKHz = "N/A"
+        // 尝试通过读取/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq文件来获取CPU频率
+        try {
+            val process = ProcessBuilder("/system/bin/cat", "/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq").start()
+            val inputStream = process.inputStream
+            val buffer = ByteArray(24)
+            val stringBuilder = StringBuilder()
+            while (inputStream.read(buffer) != -1) stringBuilder.append(String(buffer))
+            inputStream.close()
+            cpuFreqKHz = stringBuilder.toString()
+        } catch (e: IOException) {
+        }
+        // Trimming every character at or below space strips the newline and zero bytes from the
+        // 24-byte buffer. Stays "N/A" on IOException.
+        Utils.cpuInfo.cpuFreq = cpuFreqKHz.trim { it <= ' ' }
+    }
+}

@@ -1,0 +1,37 @@
+package com.torrolio.fenrorel.utils
+
+import java.io.IOException
+import kotlin.text.Charsets
+
+object CpuMaxFreqLoader {
+
+    /**
+     * Reads only cpu0's maximum frequency through cat and stores the text in
+     * Utils.cpuInfo.cpuMaxFreq.
+     */
+    fun load() {
+        // If starting the process or reading its output throws IOException, the stored value is
+        // "N/A".
+        val p1: String = try {
+            val p = ProcessBuilder(
+                *arrayOf(
+                    "/system/bin/cat",
+                    "/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"
+                )
+            ).start()
+            val ins = p.inputStream
+            val buffer = ByteArray(24)
+            var result: String = ""
+            while (ins.read(buffer) != -1) {
+                result = result + String(buffer, Charsets.UTF_8)
+            }
+            ins.close()
+            result
+        } catch (e: IOException) {
+            "N/A"
+        }
+
+        // 去掉首尾的空白及控制字符（包括缓冲区未填满时的 \u0000）
+        Utils.cpuInfo.cpuMaxFreq = p1.trim { it <= ' ' }
+    }
+}

@@ -1,0 +1,24 @@
+package com.torrolio.fenrorel.utils
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.torrolio.fenrorel.data.bean.FlexibleBean
+
+/**
+ * This is one shared instance for the whole process, so every screen that reads these fields sees
+ * the same values.
+ */
+object MyModule :ViewModel(){
+    val isRunning = MutableLiveData<Boolean>(false)
+    val isEnabled = MutableLiveData<Boolean>(false)
+    val currentCount = MutableLiveData<Int>(0)
+    val isVisible = MutableLiveData<Boolean>(false)
+    val flexibleBean = MutableLiveData<FlexibleBean>()
+    val scale = MutableLiveData<Float>(1f)
+    val startIndex = MutableLiveData<Int>(0)
+    val endIndex = MutableLiveData<Int>(0)
+    /**
+     * Starts at -1, which is below any valid list position.
+     */
+    val selectedPosition = MutableLiveData<Int>().also { it.value = -1 }
+}

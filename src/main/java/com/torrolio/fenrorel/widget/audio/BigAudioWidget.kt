@@ -1,0 +1,121 @@
+package com.torrolio.fenrorel.widget.audio
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import android.content.Intent
+import android.text.TextUtils
+import android.app.Application
+import androidx.room.Room
+import com.torrolio.fenrorel.data.dao.AppWidgetDataBase
+import com.torrolio.fenrorel.utils.AudioPlayerManager
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import org.koin.java.KoinJavaComponent
+
+/**
+ * Provider for the big audio widget. It registers its ids with AudioWidgetUpdater as type 3.
+ */
+class BigAudioWidget : AppWidgetProvider() {
+
+    override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
+        super.onDeleted(context, appWidgetIds)
+        AppLogger.b("###AppWidgetProvider###=>onDeleted")
+    }
+
+    override fun onDisabled(context: Context?) {
+        super.onDisabled(context)
+        AppLogger.b("###AppWidgetProvider###=>onDisabled")
+    }
+
+    override fun onEnabled(context: Context?) {
+        super.onEnabled(context)
+        AppLogger.b("###AppWidgetProvider###=>onEnabled")
+    }
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        super.onReceive(context, intent)
+        // Falls back to 0 when the intent has no widget id. The delete lookup below then searches
+        // for id 0.
+        val appWidgetId = intent?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)
+        AppLogger.b("###AppWidgetProvider###=>onReceive：${appWidgetId}  action:${intent?.action}")
+
+        // Deleting any widget of this provider stops the shared player and clears its listener and
+        // current audio, whether or not other audio widgets remain.
+        if (intent?.action != null && TextUtils.equals(
+                intent.action,
+                AppWidgetManager.ACTION_APPWIDGET_DELETED
+            )
+        ) {
+            val mediaPlayer = AudioPlayerManager.mediaPlayer
+            if (mediaPlayer != null) {
+                // stop comes before release, and the field is cleared afterwards so no later
+                // caller touches a released player.
+                mediaPlayer.stop()
+                mediaPlayer.release()
+                AudioPlayerManager.mediaPlayer = null
+            }
+            val playStateListener = AudioPlayerManager.playStateListener
+            if (playStateListener != null) {
+                // The listener is told about the stop before it is dropped, so whatever it drives
+                // can reset its play state.
+                playStateListener.onStop()
+                AudioPlayerManager.playStateListener = null
+            }
+            AudioPlayerManager.currentAudio = null
+
+            // The database work runs in a new main scope. The stored row is deleted only when one
+            // exists for this widget id.
+            MainScope().launch {
+                // Double-checked lock, so concurrent deletions build the database only once, under
+                // the same name used everywhere else.
+                if (AppWidgetDataBase.instance == null) {
+                    synchronized(AppWidgetDataBase::class.java) {
+                        if (AppWidgetDataBase.instance == null) {
+                            AppWidgetDataBase.instance = Room.databaseBuilder(
+                                KoinJavaComponent.inject<Application>(Application::class.java).value,
+                                AppWidgetDataBase::class.java,
+                                "njbk_database_appwidget"
+                            ).build()
+                        }
+                    }
+                }
+                val widget = AppWidgetDataBase.instance!!.appWidgetDao().queryByWidgetId(appWidgetId)
+                if (widget != null) {
+                    if (AppWidgetDataBase.instance == null) {
+                        synchronized(AppWidgetDataBase::class.java) {
+                            if (AppWidgetDataBase.instance == null) {
+                                AppWidgetDataBase.instance = Room.databaseBuilder(
+                                    KoinJavaComponent.inject<Application>(Application::class.java).value,
+                                    AppWidgetDataBase::class.java,
+                                    "njbk_database_appwidget"
+                                ).build()
+                            }
+                        }
+                    }
+                    AppWidgetDataBase.instance!!.appWidgetDao().delete(widget)
+                }
+            }
+        } else {
+            // Every action other than widget deletion is passed to handleClick.
+            AudioWidgetUpdater.instance.handleClick(context, intent)
+        }
+    }
+
+    override fun onUpdate(
+        context: Context?,
+        appWidgetManager: AppWidgetManager?,
+        appWidgetIds: IntArray?
+    ) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds)
+        AppLogger.b("###AppWidgetProvider###=>onUpdate")
+        // 3 tells this provider apart from CenterAudioWidget, which passes 2.
+        AudioWidgetUpdater.instance.addWidgetComponent(
+            context,
+            3,
+            appWidgetIds
+        )
+
+    }
+}
