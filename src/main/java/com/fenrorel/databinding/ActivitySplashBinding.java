@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.msdk.adapter.BaiduMobAds.R;
+import com.torrolio.fenrorel.R;
 
 /**
  * View binding for the splash layout. bind throws if either required child is missing.
