@@ -5,8 +5,9 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.query
 import com.welsalia.kjzl.customappicon.data.AppDataBase
 import java.util.concurrent.Callable
 
@@ -43,15 +44,15 @@ class AppInfoDaoImpl(appDataBase: AppDataBase) : AppInfoDao {
             _statement.bindString(1, uuid)
         }
         // Lets cancelling the calling coroutine cancel the running query.
-        val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+        val _cancellationSignal: CancellationSignal? = createCancellationSignal()
         return CoroutinesRoom.execute(database, false, _cancellationSignal, Callable<AppInfo2?> {
             var _result: AppInfo2? = null
-            val _cursor: Cursor = DBUtil.query(database, _statement, false, null)
+            val _cursor: Cursor = query(database, _statement, false, null)
             try {
-                val _columnIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-                val _columnIndexOfUuid: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid")
-                val _columnIndexOfPackageName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "packageName")
-                val _columnIndexOfActivityName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "activityName")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_cursor, "uuid")
+                val _columnIndexOfPackageName: Int = getColumnIndexOrThrow(_cursor, "packageName")
+                val _columnIndexOfActivityName: Int = getColumnIndexOrThrow(_cursor, "activityName")
                 if (_cursor.moveToFirst()) {
                     val _item = AppInfo2()
                     _item.id = _cursor.getLong(_columnIndexOfId)

@@ -11,7 +11,6 @@ import androidx.room.util.DBUtil;
 
 import com.torrolio.fenrorel.data.bean.DeskAppWidgetEntity;
 import com.torrolio.fenrorel.data.dao.AppWidgetDataBase;
-import com.torrolio.fenrorel.widget.WidgetUpdateCoroutine;
 
 import java.util.concurrent.Callable;
 
@@ -298,7 +297,7 @@ public final class DeskAppWidgetDaoImpl implements DeskAppWidgetDao {
   // Same lookup as getByWidgetId, but keyed on id. Row mapping lives in DeskAppWidgetByIdQuery,
   // which also releases the statement.
   @Override
-  public Object getById(final Integer id, final WidgetUpdateCoroutine $completion) {
+  public Object getById(final Integer id, final Continuation<? super DeskAppWidgetEntity> $completion) {
     final String _sql = "SELECT * FROM tb_njbk_desk_widget_history WHERE id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

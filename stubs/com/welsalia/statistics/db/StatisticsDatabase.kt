@@ -1,0 +1,12 @@
+// Stand-in for the maker's statistics library: its Room database, served by the app's StatisticsDaoImpl.
+package com.welsalia.statistics.db
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import app.statistics.dao.StatisticsDao
+import com.welsalia.statistics.db.entity.StatisticsEntity
+
+@Database(entities = [StatisticsEntity::class], version = 1, exportSchema = false)
+abstract class StatisticsDatabase : RoomDatabase() {
+    abstract fun statisticsDao(): StatisticsDao
+}
