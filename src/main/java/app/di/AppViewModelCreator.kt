@@ -3,15 +3,15 @@ package app.di
 import android.app.Application
 import com.torrolio.fenrorel.module.vm.AppViewModel
 import org.koin.core.scope.Scope
-import parameters.DefinitionArguments
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds AppViewModel from the Application alone; any definition arguments passed in are ignored.
  */
-object AppViewModelCreator : Function2<Scope, DefinitionArguments, AppViewModel> {
-    override fun invoke(scope: Scope, params: DefinitionArguments): AppViewModel {
+object AppViewModelCreator : Function2<Scope, ParametersHolder, AppViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): AppViewModel {
         return AppViewModel(
-            scope.c<Application>(null, Application::class, null),
+            scope.get<Application>(),
         )
     }
 

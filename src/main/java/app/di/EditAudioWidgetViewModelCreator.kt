@@ -4,15 +4,15 @@ import android.app.Application
 import android.os.Bundle
 import com.torrolio.fenrorel.module.widget.edit.EditAudioWidgetViewModel
 import org.koin.core.scope.Scope
-import parameters.DefinitionArguments
+import org.koin.core.parameter.ParametersHolder
 
-object EditAudioWidgetViewModelCreator : Function2<Scope, DefinitionArguments, EditAudioWidgetViewModel> {
-    override fun invoke(scope: Scope, params: DefinitionArguments): EditAudioWidgetViewModel {
+object EditAudioWidgetViewModelCreator : Function2<Scope, ParametersHolder, EditAudioWidgetViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): EditAudioWidgetViewModel {
         // A Bundle is required in the definition arguments and is handed to
         // EditAudioWidgetViewModel after the Application.
-        val widgetArgs = params.get<Bundle>(Bundle::class)
+        val widgetArgs = params.get<Bundle>()
         return EditAudioWidgetViewModel(
-            scope.c<Application>(null, Application::class, null),
+            scope.get<Application>(),
             widgetArgs,
         )
     }

@@ -4,15 +4,15 @@ import android.app.Application
 import android.os.Bundle
 import com.torrolio.fenrorel.module.widget.edit.EditFishWidgetViewModel
 import org.koin.core.scope.Scope
-import parameters.DefinitionArguments
+import org.koin.core.parameter.ParametersHolder
 
-object EditFishWidgetViewModelCreator : Function2<Scope, DefinitionArguments, EditFishWidgetViewModel> {
-    override fun invoke(scope: Scope, params: DefinitionArguments): EditFishWidgetViewModel {
+object EditFishWidgetViewModelCreator : Function2<Scope, ParametersHolder, EditFishWidgetViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): EditFishWidgetViewModel {
         // The caller must pass a Bundle among the definition arguments; it goes to the constructor
         // after the Application.
-        val widgetArgs = params.get<Bundle>(Bundle::class)
+        val widgetArgs = params.get<Bundle>()
         return EditFishWidgetViewModel(
-            scope.c<Application>(null, Application::class, null),
+            scope.get<Application>(),
             widgetArgs,
         )
     }

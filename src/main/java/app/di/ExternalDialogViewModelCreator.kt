@@ -4,15 +4,15 @@ import android.app.Application
 import android.os.Bundle
 import com.torrolio.fenrorel.module.external_dialog.ExternalDialogViewModel
 import org.koin.core.scope.Scope
-import parameters.DefinitionArguments
+import org.koin.core.parameter.ParametersHolder
 
-object ExternalDialogViewModelCreator : Function2<Scope, DefinitionArguments, ExternalDialogViewModel> {
-    override fun invoke(scope: Scope, params: DefinitionArguments): ExternalDialogViewModel {
+object ExternalDialogViewModelCreator : Function2<Scope, ParametersHolder, ExternalDialogViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): ExternalDialogViewModel {
         // Callers must include a Bundle in the definition arguments; it reaches
         // ExternalDialogViewModel after the Application.
-        val args = params.get<Bundle>(Bundle::class)
+        val args = params.get<Bundle>()
         return ExternalDialogViewModel(
-            scope.c<Application>(null, Application::class, null),
+            scope.get<Application>(),
             args
         )
     }

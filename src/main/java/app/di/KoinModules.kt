@@ -37,15 +37,15 @@ object KoinModules {
     val viewModelModule = module {
         // Each entry passes a prebuilt definition object instead of a lambda. The type argument
         // must be the type that definition returns, or the call does not compile.
-        viewModel<AppViewModel>(definition = AppViewModelDefinition.instance)
-        viewModel<MineViewModel>(definition = MineViewModelDefinition.instance)
-        viewModel<ButterOverViewModel>(definition = ButterOverViewModelDefinition.instance)
-        viewModel<TemperatureViewModel>(definition = TemperatureViewModelDefinition.instance)
-        viewModel<SpeedViewModel>(definition = SpeedViewModelDefinition.instance)
-        viewModel<FloatingWindowViewModel>(definition = FloatingWindowViewModelDefinition.instance)
-        viewModel<ExternalDialogViewModel>(definition = ExternalDialogViewModelDefinition.instance)
-        viewModel<MarqueeListViewModel>(definition = MarqueeListViewModelDefinition.instance)
-        viewModel<IconManageViewModel>(definition = IconManageViewModelDefinition.instance)
+        viewModel<AppViewModel>(definition = AppViewModelCreator)
+        viewModel<MineViewModel>(definition = MineViewModelCreator)
+        viewModel<ButterOverViewModel>(definition = ButterOverViewModelCreator)
+        viewModel<TemperatureViewModel>(definition = TemperatureViewModelCreator)
+        viewModel<SpeedViewModel>(definition = SpeedViewModelCreator)
+        viewModel<FloatingWindowViewModel>(definition = FloatingWindowViewModelCreator)
+        viewModel<ExternalDialogViewModel>(definition = ExternalDialogViewModelCreator)
+        viewModel<MarqueeListViewModel>(definition = MarqueeListViewModelCreator)
+        viewModel<IconManageViewModel>(definition = IconManageViewModelCreator)
         viewModel<WidgetsListViewModel>(definition = WidgetsListViewModelDefinition.instance)
         viewModel<HotViewModel>(definition = HotViewModelDefinition.instance)
         viewModel<FunViewModel>(definition = FunViewModelDefinition.instance)
@@ -53,12 +53,12 @@ object KoinModules {
         viewModel<ClockViewModel>(definition = ClockViewModelDefinition.instance)
         viewModel<AudioViewModel>(definition = AudioViewModelDefinition.instance)
         viewModel<MyWidgetsViewModel>(definition = MyWidgetsViewModelDefinition.instance)
-        viewModel<EditFunWidgetViewModel>(definition = EditFunWidgetViewModelDefinition.instance)
-        viewModel<EditFishWidgetViewModel>(definition = EditFishWidgetViewModelDefinition.instance)
-        viewModel<EditAudioWidgetViewModel>(definition = EditAudioWidgetViewModelDefinition.instance)
-        viewModel<SelectAudioManageViewModel>(definition = SelectAudioManageViewModelDefinition.instance)
-        viewModel<OnLineAudioListViewModel>(definition = OnLineAudioListViewModelDefinition.instance)
-        viewModel<LocalAudioListViewModel>(definition = LocalAudioListViewModelDefinition.instance)
+        viewModel<EditFunWidgetViewModel>(definition = EditFunWidgetViewModelCreator)
+        viewModel<EditFishWidgetViewModel>(definition = EditFishWidgetViewModelCreator)
+        viewModel<EditAudioWidgetViewModel>(definition = EditAudioWidgetViewModelCreator)
+        viewModel<SelectAudioManageViewModel>(definition = SelectAudioManageViewModelCreator)
+        viewModel<OnLineAudioListViewModel>(definition = OnLineAudioListViewModelCreator)
+        viewModel<LocalAudioListViewModel>(definition = LocalAudioListViewModelCreator)
     }
 
     /**

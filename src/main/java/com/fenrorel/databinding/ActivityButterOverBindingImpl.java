@@ -5,15 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.torrolio.fenrorel.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import adapters.RechargeInsertJob;
+import binding.ViewBindingAdapter;
 
 /**
  * Binds the ButterOver layout to a page (click handlers) and a view model (three LiveData<Integer>
- * counters). Bits in mDirtyFlags: 0x1 mNumFen, 0x2 mTemperatureFraction, 0x4 mPowerSavingFraction,
- * 0x8 vm, 0x10 page, 0x20 full rebind.
+ * counters: the score randomScore, the cooling part selectedIndex and the power-saving part
+ * lastIndex, named mNumFen, mTemperatureFraction and mPowerSavingFraction below). Bits in
+ * mDirtyFlags: 0x1 mNumFen, 0x2 mTemperatureFraction, 0x4 mPowerSavingFraction, 0x8 vm, 0x10 page,
+ * 0x20 full rebind.
  */
 public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
 
@@ -249,8 +251,8 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
             if ((dirtyFlags & 0x29L) != 0) {
 
                 if (vm != null) {
-                    // read vm.mNumFen
-                    vmMNumFen = vm.mNumFen;
+                    // read vm.randomScore (the score)
+                    vmMNumFen = vm.randomScore;
                 }
                 // With a null vm this call passes null, which drops any observer left on the
                 // previous view model's LiveData.
@@ -270,8 +272,8 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
             if ((dirtyFlags & 0x2aL) != 0) {
 
                 if (vm != null) {
-                    // read vm.mTemperatureFraction
-                    vmMTemperatureFraction = vm.mTemperatureFraction;
+                    // read vm.selectedIndex (the cooling part)
+                    vmMTemperatureFraction = vm.selectedIndex;
                 }
                 updateLiveDataRegistration(1, vmMTemperatureFraction);
 
@@ -307,8 +309,8 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
             if ((dirtyFlags & 0x2cL) != 0) {
 
                 if (vm != null) {
-                    // read vm.mPowerSavingFraction
-                    vmMPowerSavingFraction = vm.mPowerSavingFraction;
+                    // read vm.lastIndex (the power-saving part)
+                    vmMPowerSavingFraction = vm.lastIndex;
                 }
                 updateLiveDataRegistration(2, vmMPowerSavingFraction);
 
@@ -368,28 +370,28 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btn, btnAndroidStringJiuyouhua);
             // Views 3, 4 and 5 share one visibility rule: shown only when the value is above 0.
-            RechargeInsertJob.toVisible(this.mboundView3, vmMTemperatureFractionIntValueGreaterThan0);
+            ViewBindingAdapter.bindVisible(this.mboundView3, vmMTemperatureFractionIntValueGreaterThan0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmMTemperatureFractionGetInt0);
-            RechargeInsertJob.toVisible(this.mboundView4, vmMTemperatureFractionIntValueGreaterThan0);
-            RechargeInsertJob.toVisible(this.mboundView5, vmMTemperatureFractionIntValueGreaterThan0);
+            ViewBindingAdapter.bindVisible(this.mboundView4, vmMTemperatureFractionIntValueGreaterThan0);
+            ViewBindingAdapter.bindVisible(this.mboundView5, vmMTemperatureFractionIntValueGreaterThan0);
         }
         // Runs on a page change or a full rebind, so a view-model change never reattaches
         // handlers.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            RechargeInsertJob.onClick(this.btn, pageBringDownAndroidViewViewOnClickListener);
-            RechargeInsertJob.onClick(this.btn2, pageSuperButterAndroidViewViewOnClickListener);
-            RechargeInsertJob.onClick(this.mboundView11, pageButterRackAndroidViewViewOnClickListener);
-            RechargeInsertJob.onClick(this.mboundView12, pageButterInfoAndroidViewViewOnClickListener);
-            RechargeInsertJob.onClick(this.mboundView2, pageOnBackAndroidViewViewOnClickListener);
+            ViewBindingAdapter.bindOnClick(this.btn, pageBringDownAndroidViewViewOnClickListener);
+            ViewBindingAdapter.bindOnClick(this.btn2, pageSuperButterAndroidViewViewOnClickListener);
+            ViewBindingAdapter.bindOnClick(this.mboundView11, pageButterRackAndroidViewViewOnClickListener);
+            ViewBindingAdapter.bindOnClick(this.mboundView12, pageButterInfoAndroidViewViewOnClickListener);
+            ViewBindingAdapter.bindOnClick(this.mboundView2, pageOnBackAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btn2, btn2AndroidStringJiuyouhua);
-            RechargeInsertJob.toVisible(this.mboundView7, vmMPowerSavingFractionIntValueGreaterThan0);
+            ViewBindingAdapter.bindVisible(this.mboundView7, vmMPowerSavingFractionIntValueGreaterThan0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmMPowerSavingFractionGetInt0);
-            RechargeInsertJob.toVisible(this.mboundView8, vmMPowerSavingFractionIntValueGreaterThan0);
-            RechargeInsertJob.toVisible(this.mboundView9, vmMPowerSavingFractionIntValueGreaterThan0);
+            ViewBindingAdapter.bindVisible(this.mboundView8, vmMPowerSavingFractionIntValueGreaterThan0);
+            ViewBindingAdapter.bindVisible(this.mboundView9, vmMPowerSavingFractionIntValueGreaterThan0);
         }
         // 0x29 = full rebind, vm or num change. A null value or null vm shows "0".
         if ((dirtyFlags & 0x29L) != 0) {

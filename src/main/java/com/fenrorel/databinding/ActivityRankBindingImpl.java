@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.torrolio.fenrorel.module.activity.RankActivity;
 import com.torrolio.fenrorel.utils.Utils;
 
-import binding.RechargeInsertJob;
+import binding.ViewBindingAdapter;
 
 /**
  * Binds the rank layout. The view model drives a count text and two panels shown in turn, and the
@@ -224,20 +224,19 @@ public class ActivityRankBindingImpl extends ActivityRankBinding {
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
             // Also runs when the page becomes null, so the previous listener is replaced.
-            RechargeInsertJob.setOnClick(this.mboundView1, PageGoBackAndroidViewViewOnClickListener);
+            ViewBindingAdapter.bindOnClick(this.mboundView1, PageGoBackAndroidViewViewOnClickListener);
         }
         // Set only on full invalidation, not when vm or page changes.
         if ((dirtyFlags & 0x10L) != 0) {
-            boolean enabled = Utils.enabled;
             java.lang.Long time = 0L;
             // a zero time falls back to the current time
             long shownTime = time != null && time.longValue() != 0L ? time.longValue() : System.currentTimeMillis();
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, Utils.dateFormat.format(java.lang.Long.valueOf(shownTime)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, com.torrolio.fenrorel.utils.UtilsKt.getDateFormat().format(java.lang.Long.valueOf(shownTime)));
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // Both panels take opposite visibility from the same loading value.
-            RechargeInsertJob.setVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxVmMAccredit);
-            RechargeInsertJob.setVisible(this.mboundView4, VmMAccreditGetValue);
+            ViewBindingAdapter.bindVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxVmMAccredit);
+            ViewBindingAdapter.bindVisible(this.mboundView4, VmMAccreditGetValue);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, textAppCount);

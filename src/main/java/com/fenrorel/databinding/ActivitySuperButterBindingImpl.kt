@@ -1,6 +1,6 @@
 package com.fenrorel.databinding
 
-import adapter.RechargeInsertJob
+import binding.ViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -11,16 +11,17 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.databinding.library.baseAdapters.BR
 import androidx.lifecycle.MutableLiveData
 import com.airbnb.lottie.LottieAnimationView
-import com.kwad.sdk.R
+import com.torrolio.fenrorel.BR
+import com.torrolio.fenrorel.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.torrolio.fenrorel.module.activity.SuperButterActivity
 import com.torrolio.fenrorel.module.vm.AppViewModel
 import com.torrolio.fenrorel.utils.Utils
+import com.torrolio.fenrorel.utils.maxDuration
 
 class ActivitySuperButterBindingImpl : ActivitySuperButterBinding {
 
@@ -31,7 +32,7 @@ class ActivitySuperButterBindingImpl : ActivitySuperButterBinding {
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().also {
             it.put(R.id.top, 19)
-            it.put(com.google.android.material.R.id.center, 20)
+            it.put(R.id.center, 20)
         }
     }
 
@@ -399,7 +400,7 @@ class ActivitySuperButterBindingImpl : ActivitySuperButterBinding {
                 vmIsCharging = ViewDataBinding.safeUnbox(vmIsChargingData?.value)
             }
             if ((dirtyFlags and 0x2c00L) != 0L) {
-                val vmHasRecordFlagData = vm?.hasRecordFlag
+                val vmHasRecordFlagData = vm?.hasRecord
                 updateLiveDataRegistration(10, vmHasRecordFlagData)
                 vmHasRecordFlag = ViewDataBinding.safeUnbox(vmHasRecordFlagData?.value)
             }
@@ -425,41 +426,41 @@ class ActivitySuperButterBindingImpl : ActivitySuperButterBinding {
         // imageView, infoLayout and backButton show only when tips are hidden, and lottieView and
         // headerLayout only when tips are shown.
         if ((dirtyFlags and 0x2801L) != 0L) {
-            RechargeInsertJob.setVisible(this.imageView, vmHideTips)
-            RechargeInsertJob.setVisible(this.lottieView, vmShowTips)
-            RechargeInsertJob.setVisible(this.infoLayout, vmHideTips)
-            RechargeInsertJob.setVisible(this.backButton, vmHideTips)
-            RechargeInsertJob.setVisible(this.headerLayout, vmShowTips)
+            ViewBindingAdapter.bindVisible(this.imageView, vmHideTips)
+            ViewBindingAdapter.bindVisible(this.lottieView, vmShowTips)
+            ViewBindingAdapter.bindVisible(this.infoLayout, vmHideTips)
+            ViewBindingAdapter.bindVisible(this.backButton, vmHideTips)
+            ViewBindingAdapter.bindVisible(this.headerLayout, vmShowTips)
         }
         if ((dirtyFlags and 0x2820L) != 0L) {
-            RechargeInsertJob.setVisible(this.layout1, vmFirstRun)
+            ViewBindingAdapter.bindVisible(this.layout1, vmFirstRun)
         }
         if ((dirtyFlags and 0x2a00L) != 0L) {
-            RechargeInsertJob.setVisible(this.layout2, vmIsCharging)
+            ViewBindingAdapter.bindVisible(this.layout2, vmIsCharging)
         }
         if ((dirtyFlags and 0x2840L) != 0L) {
-            RechargeInsertJob.setVisible(this.layout3, vmIsCharged)
+            ViewBindingAdapter.bindVisible(this.layout3, vmIsCharged)
         }
         if ((dirtyFlags and 0x2c00L) != 0L) {
-            RechargeInsertJob.setVisible(this.layout4, vmHasRecordFlag)
+            ViewBindingAdapter.bindVisible(this.layout4, vmHasRecordFlag)
         }
         if ((dirtyFlags and 0x2808L) != 0L) {
-            RechargeInsertJob.setVisible(this.lottie1, progressAtLeast11)
-            RechargeInsertJob.setVisible(this.lottie2, progressAtLeast22)
-            RechargeInsertJob.setVisible(this.lottie3, progressAtLeast33)
-            RechargeInsertJob.setVisible(this.lottie4, progressAtLeast46)
-            RechargeInsertJob.setVisible(this.tv1, progressBelow11)
-            RechargeInsertJob.setVisible(this.tv2, progressBelow22)
-            RechargeInsertJob.setVisible(this.tv3, progressBelow33)
-            RechargeInsertJob.setVisible(this.tv4, progressBelow46)
+            ViewBindingAdapter.bindVisible(this.lottie1, progressAtLeast11)
+            ViewBindingAdapter.bindVisible(this.lottie2, progressAtLeast22)
+            ViewBindingAdapter.bindVisible(this.lottie3, progressAtLeast33)
+            ViewBindingAdapter.bindVisible(this.lottie4, progressAtLeast46)
+            ViewBindingAdapter.bindVisible(this.tv1, progressBelow11)
+            ViewBindingAdapter.bindVisible(this.tv2, progressBelow22)
+            ViewBindingAdapter.bindVisible(this.tv3, progressBelow33)
+            ViewBindingAdapter.bindVisible(this.tv4, progressBelow46)
         }
         if ((dirtyFlags and 0x2010L) != 0L) {
             // The shown duration is maxDuration scaled by the level. When Utils.batteryLevel is
             // null the level is 0, so the product is 0.
-            this.hoursText.setText(Utils.formatHoursMinutes(Utils.maxDuration * batteryLevel))
+            this.hoursText.setText(Utils.formatHoursMinutes(maxDuration.toLong() * batteryLevel))
         }
         if ((dirtyFlags and 0x3000L) != 0L) {
-            RechargeInsertJob.setClick(this.backButton, clickListener)
+            ViewBindingAdapter.bindOnClick(this.backButton, clickListener)
         }
         // Each tv shows text from a different vm field while its visibility follows progress, so
         // text and visibility run under separate masks.

@@ -1,6 +1,6 @@
 package com.fenrorel.databinding;
 
-import adapter.RechargeInsertJob;
+import binding.ViewBindingAdapter;
 import util.TextFormatter;
 
 import android.view.View;
@@ -132,8 +132,8 @@ public class ActivityTemperatureBindingImpl extends ActivityTemperatureBinding  
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateLiveDataRegistration: 0 for mTemperaLayoutShow,
-        // 1 for mTemperatureNum.
+        // localFieldId is the slot given to updateLiveDataRegistration: 0 for heatWarning,
+        // 1 for temperatureValue.
         switch (localFieldId) {
             case 0 :
                 return onChangeVmMTemperaLayoutShow((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -191,8 +191,8 @@ public class ActivityTemperatureBindingImpl extends ActivityTemperatureBinding  
             if ((dirtyFlags & 0x15L) != 0) {
 
                     if (vm != null) {
-                        // read vm.mTemperaLayoutShow
-                        VmMTemperaLayoutShow = vm.mTemperaLayoutShow;
+                        // read vm.heatWarning (true while the cooling animation runs)
+                        VmMTemperaLayoutShow = vm.heatWarning;
                     }
                     // Runs even when the LiveData is null, so a listener on a previous vm's
                     // LiveData is dropped.
@@ -200,35 +200,35 @@ public class ActivityTemperatureBindingImpl extends ActivityTemperatureBinding  
 
 
                     if (VmMTemperaLayoutShow != null) {
-                        // read vm.mTemperaLayoutShow.getValue()
+                        // read vm.heatWarning.getValue()
                         temperaLayoutShowBoolean = VmMTemperaLayoutShow.getValue();
                     }
 
 
-                    // read safeUnbox(vm.mTemperaLayoutShow.getValue())
+                    // read safeUnbox(vm.heatWarning.getValue())
                     temperaLayoutShow = androidx.databinding.ViewDataBinding.safeUnbox(temperaLayoutShowBoolean);
 
 
-                    // read !safeUnbox(vm.mTemperaLayoutShow.getValue())
+                    // read !safeUnbox(vm.heatWarning.getValue())
                     temperaLayoutShowBoolean1 = androidx.databinding.ViewDataBinding.safeUnbox(temperaLayoutShow) == false;
             }
 
             if ((dirtyFlags & 0x16L) != 0) {
 
                     if (vm != null) {
-                        // read vm.mTemperatureNum
-                        VmMTemperatureNum = vm.mTemperatureNum;
+                        // read vm.temperatureValue
+                        VmMTemperatureNum = vm.temperatureValue;
                     }
                     updateLiveDataRegistration(1, VmMTemperatureNum);
 
 
                     if (VmMTemperatureNum != null) {
-                        // read vm.mTemperatureNum.getValue()
+                        // read vm.temperatureValue.getValue()
                         VmGetValueP = VmMTemperatureNum.getValue();
                     }
 
 
-                    // read safeUnbox(vm.mTemperatureNum.getValue())
+                    // read safeUnbox(vm.temperatureValue.getValue())
                     temperatureNum = androidx.databinding.ViewDataBinding.safeUnbox(VmGetValueP);
                     // A null value or no vm also unboxes to 0. That hides tvNum, while mboundView4
                     // still receives the text built from 0.
@@ -254,18 +254,18 @@ public class ActivityTemperatureBindingImpl extends ActivityTemperatureBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, temperatureText);
             // Both text views get the same string.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, temperatureText);
-            RechargeInsertJob.bindVisibility(this.tvNum, temperatureNumVisible);
+            ViewBindingAdapter.bindVisible(this.tvNum, temperatureNumVisible);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
             // The button and showLayout2 are visible exactly when showLayout1 is not.
-            RechargeInsertJob.bindVisibility(this.mboundView5, temperaLayoutShowBoolean1);
-            RechargeInsertJob.bindVisibility(this.showLayout1, temperaLayoutShow);
-            RechargeInsertJob.bindVisibility(this.showLayout2, temperaLayoutShowBoolean1);
+            ViewBindingAdapter.bindVisible(this.mboundView5, temperaLayoutShowBoolean1);
+            ViewBindingAdapter.bindVisible(this.showLayout1, temperaLayoutShow);
+            ViewBindingAdapter.bindVisible(this.showLayout2, temperaLayoutShowBoolean1);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            RechargeInsertJob.bindClick(this.mboundView5, pageOnBackListener);
+            ViewBindingAdapter.bindOnClick(this.mboundView5, pageOnBackListener);
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
@@ -286,8 +286,8 @@ public class ActivityTemperatureBindingImpl extends ActivityTemperatureBinding  
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.mTemperaLayoutShow
-        flag 1 (0x2L): vm.mTemperatureNum
+        flag 0 (0x1L): vm.heatWarning
+        flag 1 (0x2L): vm.temperatureValue
         flag 2 (0x4L): vm
         flag 3 (0x8L): page
         flag 4 (0x10L): null

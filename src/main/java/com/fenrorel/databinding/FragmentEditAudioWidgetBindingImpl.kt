@@ -1,6 +1,6 @@
 package com.fenrorel.databinding
 
-import adapter.ClickBindingAdapter
+import binding.ViewBindingAdapter
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.media.MediaPlayer
@@ -21,9 +21,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallback
+import callback.ClickCallbackHandler
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.permission.g_2
+import com.github.dfqin.grantor.PermissionsUtil
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -35,6 +35,7 @@ import com.torrolio.fenrorel.module.widget.edit.ImagePermissionDeniedAction
 import com.torrolio.fenrorel.module.widget.edit.ImagePermissionGrantedAction
 import com.torrolio.fenrorel.module.widget.edit.OnAddFailureLambda
 import com.torrolio.fenrorel.module.widget.edit.OnAddSuccessLambda
+import com.torrolio.fenrorel.module.widget.edit.PermissionActions
 import com.torrolio.fenrorel.module.widget.edit.PermissionDeniedAction
 import com.torrolio.fenrorel.module.widget.edit.PermissionGrantedAction
 import com.torrolio.fenrorel.module.widget.edit.SaveAudioWidgetLambda
@@ -43,7 +44,7 @@ import com.torrolio.fenrorel.utils.AudioPlayerManager
 import com.torrolio.fenrorel.utils.Utils
 import toast.ToastUtil
 
-class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, ClickCallback.Listener {
+class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, ClickCallbackHandler.ClickHandler {
 
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
     private var mPageOnClickClearContentAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
@@ -143,9 +144,9 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
         this.tvShowFaceDesc.setTag(null)
         setRootTag(root)
         // The ids 1 to 3 given here are the sourceId values handled in _internalCallbackOnClick.
-        this.mCallback47 = ClickCallback(this, 1)
-        this.mCallback48 = ClickCallback(this, 2)
-        this.mCallback49 = ClickCallback(this, 3)
+        this.mCallback47 = ClickCallbackHandler(this, 1)
+        this.mCallback48 = ClickCallbackHandler(this, 2)
+        this.mCallback49 = ClickCallbackHandler(this, 3)
         invalidateAll()
     }
 
@@ -200,33 +201,28 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
                     ToastUtil.show(f, "保存小组件数据")
                     // Starts the save on the fragment's viewModel, then attaches the success and
                     // failure handlers to the returned coroutine.
-                    val coroutine = BaseViewModel.c(f.viewModel, SaveAudioWidgetLambda(f, null))
-                    com.welsalia.base.coroutine.a_2.d(coroutine, OnAddSuccessLambda(f, null))
-                    com.welsalia.base.coroutine.a_2.c(coroutine, OnAddFailureLambda(f, null))
+                    val coroutine = BaseViewModel.c(f.viewModel, SaveAudioWidgetLambda(f))
+                    com.welsalia.base.coroutine.a_2.d(coroutine, OnAddSuccessLambda(f))
+                    com.welsalia.base.coroutine.a_2.c(coroutine, OnAddFailureLambda(f))
                 }
             }
             2 -> {
                 mPage?.let { f ->
-                    g_2.a(
-                        f,
-                        EditAudioWidgetFragment.permissions.toList(),
-                        "选择背景照片需要访问您的读写权限，否则无法正常使用",
-                        "被永久拒绝授权，请手动授予权限",
-                        PermissionGrantedAction(f),
-                        PermissionDeniedAction(f)
+                    // 选择背景照片需要访问您的读写权限，否则无法正常使用
+                    PermissionsUtil.requestPermission(
+                        f.requireActivity(),
+                        PermissionActions(PermissionGrantedAction(f), PermissionDeniedAction(f)),
+                        *EditAudioWidgetFragment.permissions
                     )
                 }
             }
             1 -> {
                 mPage?.let { f ->
                     //选择照片
-                    g_2.a(
-                        f,
-                        EditAudioWidgetFragment.permissions.toList(),
-                        "选择照片需要访问您的读写权限，否则无法正常使用",
-                        "被永久拒绝授权，请手动授予权限",
-                        ImagePermissionGrantedAction(f),
-                        ImagePermissionDeniedAction(f)
+                    PermissionsUtil.requestPermission(
+                        f.requireActivity(),
+                        PermissionActions(ImagePermissionGrantedAction(f), ImagePermissionDeniedAction(f)),
+                        *EditAudioWidgetFragment.permissions
                     )
                 }
             }
@@ -398,25 +394,25 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
                 null,
                 this.editWidgetTitleandroidTextAttrChanged
             )
-            ClickBindingAdapter.setOnClick(this.mboundView18, this.mCallback49)
-            ClickBindingAdapter.setOnClick(this.mboundView7, this.mCallback47)
-            ClickBindingAdapter.setOnClick(this.tvSelectBg, this.mCallback48)
+            ViewBindingAdapter.bindOnClick(this.mboundView18, this.mCallback49)
+            ViewBindingAdapter.bindOnClick(this.mboundView7, this.mCallback47)
+            ViewBindingAdapter.bindOnClick(this.tvSelectBg, this.mCallback48)
             TextViewBindingAdapter.setText(this.tvShowFaceDesc, "隐藏组件头像")
         }
         if ((currentDirtyFlags and 0x1804L) != 0L) {
             TextViewBindingAdapter.setText(this.editWidgetTitle, audioTitle)
         }
         if ((currentDirtyFlags and 0x1400L) != 0L) {
-            ClickBindingAdapter.setOnClick(this.ivContentClear, impl1)
-            ClickBindingAdapter.setOnClick(this.ivEditAudioPlay, impl)
-            ClickBindingAdapter.setOnClick(this.ivTitleClear, impl4)
-            ClickBindingAdapter.setOnClick(this.layoutFaceHandle, impl3)
+            ViewBindingAdapter.bindOnClick(this.ivContentClear, impl1)
+            ViewBindingAdapter.bindOnClick(this.ivEditAudioPlay, impl)
+            ViewBindingAdapter.bindOnClick(this.ivTitleClear, impl4)
+            ViewBindingAdapter.bindOnClick(this.layoutFaceHandle, impl3)
             this.layoutWidgetFf.setPage(page)
             this.layoutWidgetFt.setPage(page)
             this.layoutWidgetTt.setPage(page)
-            ClickBindingAdapter.setOnClick(this.mboundView17, impl2)
-            ClickBindingAdapter.setOnClick(this.tvSelectAudio, impl5)
-            ClickBindingAdapter.setOnClick(this.tvSelectAudioMore, impl5)
+            ViewBindingAdapter.bindOnClick(this.mboundView17, impl2)
+            ViewBindingAdapter.bindOnClick(this.tvSelectAudio, impl5)
+            ViewBindingAdapter.bindOnClick(this.tvSelectAudioMore, impl5)
         }
         if ((currentDirtyFlags and 0x1820L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.ivShowFaceState, headerDrawable)

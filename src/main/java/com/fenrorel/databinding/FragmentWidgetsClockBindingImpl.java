@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.RechargeInsertJob;
+import binding.ViewBindingAdapter;
 
 import callback.ClickCallbackHandler;
 
@@ -260,28 +260,28 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
         // no variable.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            RechargeInsertJob.bindClick(this.mboundView1, mCallback1);
-            RechargeInsertJob.bindClick(this.mboundView10, mCallback7);
+            ViewBindingAdapter.bindOnClick(this.mboundView1, mCallback1);
+            ViewBindingAdapter.bindOnClick(this.mboundView10, mCallback7);
             // getIconRes is called once per image view on each full bind.
-            RechargeInsertJob.bindImage(this.mboundView11, com.welsalia.common.util.CommonUtil.getIconRes());
-            RechargeInsertJob.bindClick(this.mboundView12, mCallback8);
-            RechargeInsertJob.bindImage(this.mboundView13, com.welsalia.common.util.CommonUtil.getIconRes());
-            RechargeInsertJob.bindClick(this.mboundView14, mCallback9);
-            RechargeInsertJob.bindImage(this.mboundView15, com.welsalia.common.util.CommonUtil.getIconRes());
-            RechargeInsertJob.bindClick(this.mboundView16, mCallback10);
-            RechargeInsertJob.bindImage(this.mboundView17, com.welsalia.common.util.CommonUtil.getIconRes());
-            RechargeInsertJob.bindClick(this.mboundView18, mCallback11);
-            RechargeInsertJob.bindClick(this.mboundView19, mCallback12);
-            RechargeInsertJob.bindClick(this.mboundView2, mCallback2);
-            RechargeInsertJob.bindClick(this.mboundView20, mCallback13);
-            RechargeInsertJob.bindClick(this.mboundView21, mCallback14);
-            RechargeInsertJob.bindImage(this.mboundView3, com.welsalia.common.util.CommonUtil.getIconRes());
-            RechargeInsertJob.bindClick(this.mboundView4, mCallback3);
-            RechargeInsertJob.bindClick(this.mboundView5, mCallback4);
-            RechargeInsertJob.bindClick(this.mboundView6, mCallback5);
-            RechargeInsertJob.bindImage(this.mboundView7, com.welsalia.common.util.CommonUtil.getIconRes());
-            RechargeInsertJob.bindClick(this.mboundView8, mCallback6);
-            RechargeInsertJob.bindImage(this.mboundView9, com.welsalia.common.util.CommonUtil.getIconRes());
+            ViewBindingAdapter.bindImage(this.mboundView11, com.welsalia.common.util.CommonUtil.getIconRes());
+            ViewBindingAdapter.bindOnClick(this.mboundView12, mCallback8);
+            ViewBindingAdapter.bindImage(this.mboundView13, com.welsalia.common.util.CommonUtil.getIconRes());
+            ViewBindingAdapter.bindOnClick(this.mboundView14, mCallback9);
+            ViewBindingAdapter.bindImage(this.mboundView15, com.welsalia.common.util.CommonUtil.getIconRes());
+            ViewBindingAdapter.bindOnClick(this.mboundView16, mCallback10);
+            ViewBindingAdapter.bindImage(this.mboundView17, com.welsalia.common.util.CommonUtil.getIconRes());
+            ViewBindingAdapter.bindOnClick(this.mboundView18, mCallback11);
+            ViewBindingAdapter.bindOnClick(this.mboundView19, mCallback12);
+            ViewBindingAdapter.bindOnClick(this.mboundView2, mCallback2);
+            ViewBindingAdapter.bindOnClick(this.mboundView20, mCallback13);
+            ViewBindingAdapter.bindOnClick(this.mboundView21, mCallback14);
+            ViewBindingAdapter.bindImage(this.mboundView3, com.welsalia.common.util.CommonUtil.getIconRes());
+            ViewBindingAdapter.bindOnClick(this.mboundView4, mCallback3);
+            ViewBindingAdapter.bindOnClick(this.mboundView5, mCallback4);
+            ViewBindingAdapter.bindOnClick(this.mboundView6, mCallback5);
+            ViewBindingAdapter.bindImage(this.mboundView7, com.welsalia.common.util.CommonUtil.getIconRes());
+            ViewBindingAdapter.bindOnClick(this.mboundView8, mCallback6);
+            ViewBindingAdapter.bindImage(this.mboundView9, com.welsalia.common.util.CommonUtil.getIconRes());
         }
     }
     // callback impls

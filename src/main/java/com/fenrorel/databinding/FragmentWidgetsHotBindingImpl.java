@@ -17,11 +17,11 @@ import com.example.general.data.adapter.ImageBindingAdapter;
 import com.torrolio.fenrorel.module.widget.HotFragment;
 import com.torrolio.fenrorel.module.widget.HotViewModel;
 
-import imageeffect.ImageEffects;
+import imaging.ImageEffects;
 
-import bindingadapter.RechargeInsertJob;
+import binding.ViewBindingAdapter;
 
-import listener.ClickCallbackHandler;
+import callback.ClickCallbackHandler;
 
 /**
  * Binding for the hot-widgets fragment layout. It is also the click handler for its eleven
@@ -252,27 +252,27 @@ public class FragmentWidgetsHotBindingImpl extends FragmentWidgetsHotBinding imp
         // full invalidation (0x4), not when the page alone changes.
         if ((dirtyFlags & 0x4L) != 0) {
             ImageEffects.roundCorners(this.mboundView1, 20.0f);
-            RechargeInsertJob.setImage(this.mboundView10, CommonUtil.getDefaultImage());
-            RechargeInsertJob.setClick(this.mboundView11, this.mCallback38);
-            RechargeInsertJob.setImage(this.mboundView12, CommonUtil.getDefaultImage());
-            RechargeInsertJob.setClick(this.mboundView13, this.mCallback39);
-            RechargeInsertJob.setImage(this.mboundView14, CommonUtil.getDefaultImage());
-            RechargeInsertJob.setClick(this.mboundView15, this.mCallback40);
-            RechargeInsertJob.setImage(this.mboundView16, CommonUtil.getDefaultImage());
-            RechargeInsertJob.setClick(this.mboundView17, this.mCallback41);
+            ViewBindingAdapter.bindImage(this.mboundView10, CommonUtil.getDefaultImage());
+            ViewBindingAdapter.bindOnClick(this.mboundView11, this.mCallback38);
+            ViewBindingAdapter.bindImage(this.mboundView12, CommonUtil.getDefaultImage());
+            ViewBindingAdapter.bindOnClick(this.mboundView13, this.mCallback39);
+            ViewBindingAdapter.bindImage(this.mboundView14, CommonUtil.getDefaultImage());
+            ViewBindingAdapter.bindOnClick(this.mboundView15, this.mCallback40);
+            ViewBindingAdapter.bindImage(this.mboundView16, CommonUtil.getDefaultImage());
+            ViewBindingAdapter.bindOnClick(this.mboundView17, this.mCallback41);
             // Handlers 1–4, attached to the four images below, do nothing when clicked.
             ImageBindingAdapter.loadImage(this.mboundView2);
-            RechargeInsertJob.setClick(this.mboundView2, this.mCallback31);
+            ViewBindingAdapter.bindOnClick(this.mboundView2, this.mCallback31);
             ImageBindingAdapter.loadImage(this.mboundView3);
-            RechargeInsertJob.setClick(this.mboundView3, this.mCallback32);
+            ViewBindingAdapter.bindOnClick(this.mboundView3, this.mCallback32);
             ImageBindingAdapter.loadImage(this.mboundView4);
-            RechargeInsertJob.setClick(this.mboundView4, this.mCallback33);
+            ViewBindingAdapter.bindOnClick(this.mboundView4, this.mCallback33);
             ImageBindingAdapter.loadImage(this.mboundView5);
-            RechargeInsertJob.setClick(this.mboundView5, this.mCallback34);
-            RechargeInsertJob.setClick(this.mboundView6, this.mCallback35);
-            RechargeInsertJob.setClick(this.mboundView7, this.mCallback36);
-            RechargeInsertJob.setImage(this.mboundView8, CommonUtil.getDefaultImage());
-            RechargeInsertJob.setClick(this.mboundView9, this.mCallback37);
+            ViewBindingAdapter.bindOnClick(this.mboundView5, this.mCallback34);
+            ViewBindingAdapter.bindOnClick(this.mboundView6, this.mCallback35);
+            ViewBindingAdapter.bindOnClick(this.mboundView7, this.mCallback36);
+            ViewBindingAdapter.bindImage(this.mboundView8, CommonUtil.getDefaultImage());
+            ViewBindingAdapter.bindOnClick(this.mboundView9, this.mCallback37);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.RechargeInsertJob
+import binding.ViewBindingAdapter
 import com.welsalia.base.util.DialogBuilder
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -185,14 +185,14 @@ class FragmetLookBindingImpl private constructor(
         }
         if ((dirtyFlags and 0xcL) != 0L) {
 
-            RechargeInsertJob.bindClick(this.mboundView1, androidViewViewOnClickAndroidXDatabindingViewDataBindingSafeUnboxVmMAccredit1)
-            RechargeInsertJob.bindClick(this.mboundView2, androidViewViewOnClickAndroidXDatabindingViewDataBindingSafeUnboxVmMAccredit)
+            ViewBindingAdapter.bindOnClick(this.mboundView1, androidViewViewOnClickAndroidXDatabindingViewDataBindingSafeUnboxVmMAccredit1)
+            ViewBindingAdapter.bindOnClick(this.mboundView2, androidViewViewOnClickAndroidXDatabindingViewDataBindingSafeUnboxVmMAccredit)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
 
             // Views 3 and 4 always receive opposite values.
-            RechargeInsertJob.bindVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxVmMAccreditJavaLangBooleanFalse)
-            RechargeInsertJob.bindVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxVmMAccredit)
+            ViewBindingAdapter.bindVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxVmMAccreditJavaLangBooleanFalse)
+            ViewBindingAdapter.bindVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxVmMAccredit)
         }
     }
     /**

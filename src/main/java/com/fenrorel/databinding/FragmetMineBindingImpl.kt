@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.RechargeInsertJob
+import binding.ViewBindingAdapter
 import com.welsalia.base.util.DialogBuilder
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.IAhzyParamsProvider
@@ -134,10 +134,10 @@ class FragmetMineBindingImpl private constructor(
         if ((dirtyFlags and 0x3L) != 0L) {
 
             // View 1 opens feedback, 2 is contact, 3 is the privacy list and 4 checks for updates.
-            RechargeInsertJob.bindClick(this.mboundView1, androidViewViewOnClickAndroidXDatabindingViewDataBindingSafeUnboxVmMAccredit1)
-            RechargeInsertJob.bindClick(this.mboundView2, androidViewViewOnClickAndroidXDatabindingViewDataBindingSafeUnboxVmMAccredit)
-            RechargeInsertJob.bindClick(this.mboundView3, androidViewViewOnClickAndroidXDatabindingViewDataBindingSafeUnboxVmMAccredit2)
-            RechargeInsertJob.bindClick(this.mboundView4, androidViewViewOnClickAndroidXDatabindingViewDataBindingSafeUnboxVmMAccredit3)
+            ViewBindingAdapter.bindOnClick(this.mboundView1, androidViewViewOnClickAndroidXDatabindingViewDataBindingSafeUnboxVmMAccredit1)
+            ViewBindingAdapter.bindOnClick(this.mboundView2, androidViewViewOnClickAndroidXDatabindingViewDataBindingSafeUnboxVmMAccredit)
+            ViewBindingAdapter.bindOnClick(this.mboundView3, androidViewViewOnClickAndroidXDatabindingViewDataBindingSafeUnboxVmMAccredit2)
+            ViewBindingAdapter.bindOnClick(this.mboundView4, androidViewViewOnClickAndroidXDatabindingViewDataBindingSafeUnboxVmMAccredit3)
         }
     }
     class OnClickListenerImpl : View.OnClickListener{

@@ -31,7 +31,7 @@ import com.torrolio.fenrorel.module.marquee.MarqueeListFragment
 import com.torrolio.fenrorel.module.marquee.MarqueeListViewModel
 import com.torrolio.fenrorel.utils.MyModule
 import com.torrolio.fenrorel.utils.PermissionUtil
-import effects.ImageEffects
+import imaging.ImageEffects
 import toast.ToastUtil
 
 /**
@@ -39,7 +39,7 @@ import toast.ToastUtil
  * decides which parts a rebind touches. Bits 0x1 to 0x8 are the four observed LiveData slots, 0x10
  * is page, 0x20 is viewModel and 0x40 means rebind everything.
  */
-open class MarqueeFragmentListBindingImpl : MarqueeFragmentListBinding, ClickCallbackHandler.Listener {
+open class MarqueeFragmentListBindingImpl : MarqueeFragmentListBinding, ClickCallbackHandler.ClickHandler {
     private val mboundView0: FrameLayout
     private val mboundView1: ImageView
     private val mboundView2: ImageView
@@ -115,13 +115,14 @@ open class MarqueeFragmentListBindingImpl : MarqueeFragmentListBinding, ClickCal
                     value?.vipStatus
                     val message: String
                     if (PermissionUtil.isAccessibilityEnabled()) {
-                        val marqueeGifRes = MyModule.marqueeGifRes
+                        val marqueeGifRes = MyModule.currentCount
                         val selected = page.viewModel.oSelectMarquee.value
                         // postValue delivers on the main thread later, so observers see these
-                        // three values after this click returns.
+                        // three values after this click returns. isRunning makes
+                        // FloatingWindowService add the overlay when on and remove it when off.
                         marqueeGifRes.postValue(selected?.gifRs)
-                        MyModule.marqueeEnabled.postValue(page.viewModel.oMarqueeStatus.value)
-                        MyModule.marqueeUpdated.postValue(true)
+                        MyModule.isEnabled.postValue(page.viewModel.oMarqueeStatus.value)
+                        MyModule.isRunning.postValue(page.viewModel.oMarqueeStatus.value == true)
                         // A null status counts as off, so the "closed" message is shown.
                         message = if (page.viewModel.oMarqueeStatus.value == true) "跑马灯已设置" else "跑马灯已关闭"
                     } else {
@@ -392,8 +393,8 @@ open class MarqueeFragmentListBindingImpl : MarqueeFragmentListBinding, ClickCal
         // Corner radii and the two callbacks never change, so they are applied only on a full
         // rebind.
         if ((dirtyFlags and 0x40L) != 0L) {
-            ImageEffects.setCornerRadius(mboundView2, 12.0f)
-            ImageEffects.setCornerRadius(mboundView3, 12.0f)
+            ImageEffects.roundCorners(mboundView2, 12.0f)
+            ImageEffects.roundCorners(mboundView3, 12.0f)
             ViewBindingAdapter.bindOnClick(mboundView6, mCallback51)
             ViewBindingAdapter.bindOnClick(mboundView8, mCallback52)
         }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.torrolio.fenrorel.data.bean.FlexibleBean;
 import com.torrolio.fenrorel.module.floating_window.FloatingWindowViewModel;
 
 /**
@@ -39,6 +40,114 @@ public abstract class MarqueeWindow1Binding extends ViewDataBinding {
   @Nullable
   public FloatingWindowViewModel getViewModel() {
     return mViewModel;
+  }
+
+  // The values FloatingWindowController copies from MyModule. Each setter keeps the value and
+  // passes it on to the view-model state the layout shows, once a view model is set.
+
+  protected Integer mText;
+
+  protected Boolean mHasBg;
+
+  protected Boolean mHasAni;
+
+  protected FlexibleBean mFlexibleBean;
+
+  protected Float mScale;
+
+  protected Integer mStartIndex;
+
+  protected Integer mEndIndex;
+
+  /** The marquee picture (drawable id) of the saved style. */
+  public void setText(@Nullable Integer text) {
+    mText = text;
+    if (mViewModel != null) {
+      mViewModel.getIntegerState().setValue(text);
+    }
+  }
+
+  @Nullable
+  public Integer getText() {
+    return mText;
+  }
+
+  /** Whether the marquee picture shows. */
+  public void setHasBg(@Nullable Boolean hasBg) {
+    mHasBg = hasBg;
+    if (mViewModel != null) {
+      mViewModel.getFirstBooleanState().setValue(hasBg);
+    }
+  }
+
+  @Nullable
+  public Boolean getHasBg() {
+    return mHasBg;
+  }
+
+  /** Whether the bubble shows. */
+  public void setHasAni(@Nullable Boolean hasAni) {
+    mHasAni = hasAni;
+    if (mViewModel != null) {
+      mViewModel.getSecondBooleanState().setValue(hasAni);
+    }
+  }
+
+  @Nullable
+  public Boolean getHasAni() {
+    return mHasAni;
+  }
+
+  /** What the bubble shows. */
+  public void setFlexibleBean(@Nullable FlexibleBean flexibleBean) {
+    mFlexibleBean = flexibleBean;
+    if (mViewModel != null) {
+      mViewModel.getFlexibleBeanState().setValue(flexibleBean);
+    }
+  }
+
+  @Nullable
+  public FlexibleBean getFlexibleBean() {
+    return mFlexibleBean;
+  }
+
+  /** The bubble's scale. */
+  public void setScale(@Nullable Float scale) {
+    mScale = scale;
+    if (mViewModel != null) {
+      mViewModel.getFloatState().setValue(scale);
+    }
+  }
+
+  @Nullable
+  public Float getScale() {
+    return mScale;
+  }
+
+  /** The bubble's horizontal place (dp, before the layout's offset). */
+  public void setStartIndex(@Nullable Integer startIndex) {
+    mStartIndex = startIndex;
+    if (mViewModel != null) {
+      mViewModel.getSecondIntegerState().setValue(startIndex);
+    }
+  }
+
+  @Nullable
+  public Integer getStartIndex() {
+    return mStartIndex;
+  }
+
+  /** The bubble's vertical place (dp, before the layout's offset). */
+  public void setEndIndex(@Nullable Integer endIndex) {
+    mEndIndex = endIndex;
+    if (mViewModel != null) {
+      mViewModel.getThirdIntegerState().setValue(endIndex);
+    }
+  }
+
+  @Nullable
+  public Integer getEndIndex() {
+    return mEndIndex;
   }
 
   @NonNull

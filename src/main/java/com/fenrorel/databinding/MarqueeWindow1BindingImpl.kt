@@ -15,7 +15,7 @@ import com.torrolio.fenrorel.R
 import com.torrolio.fenrorel.data.bean.FlexibleBean
 import com.torrolio.fenrorel.module.floating_window.FloatingWindowViewModel
 import display.DisplayUtil
-import visibility.VisibilityAdapter
+import binding.ViewBindingAdapter
 
 class MarqueeWindow1BindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -201,22 +201,22 @@ class MarqueeWindow1BindingImpl private constructor(
         // invalidateAll; every block below also runs when 0x80 or 0x100 is set.
         if (dirtyFlags and 0x1FFL != 0L) {
             if (dirtyFlags and 0x181L != 0L) {
-                val liveDataViewModelOSelectFlexibleBean = viewModel?.oSelectFlexibleBean
+                val liveDataViewModelOSelectFlexibleBean = viewModel?.flexibleBeanState
                 // The local id passed here must match the index handled in onFieldChange, or
                 // changes to this LiveData mark the wrong flag.
                 updateLiveDataRegistration(0, liveDataViewModelOSelectFlexibleBean)
                 viewModelOSelectFlexibleBean = liveDataViewModelOSelectFlexibleBean?.value
             }
             if (dirtyFlags and 0x182L != 0L) {
-                val liveDataViewModelOFlexibleScale = viewModel?.oFlexibleScale
+                val liveDataViewModelOFlexibleScale = viewModel?.floatState
                 updateLiveDataRegistration(1, liveDataViewModelOFlexibleScale)
                 viewModelOFlexibleScale = safeUnbox(liveDataViewModelOFlexibleScale?.value)
             }
             // X and Y share one mask because both feed a single setMargins call, so a change to
             // either re-reads both and redoes the whole margin.
             if (dirtyFlags and 0x1C4L != 0L) {
-                val liveDataViewModelOFlexibleX = viewModel?.oFlexibleX
-                val liveDataViewModelOFlexibleY = viewModel?.oFlexibleY
+                val liveDataViewModelOFlexibleX = viewModel?.secondIntegerState
+                val liveDataViewModelOFlexibleY = viewModel?.thirdIntegerState
                 updateLiveDataRegistration(2, liveDataViewModelOFlexibleX)
                 updateLiveDataRegistration(6, liveDataViewModelOFlexibleY)
                 val oFlexibleXValue = liveDataViewModelOFlexibleX?.value ?: 0
@@ -228,17 +228,17 @@ class MarqueeWindow1BindingImpl private constructor(
                 viewModelOFlexibleY = safeUnbox(oFlexibleYValue) - 50
             }
             if (dirtyFlags and 0x188L != 0L) {
-                val liveDataViewModelFlexibleStatus = viewModel?.flexibleStatus
+                val liveDataViewModelFlexibleStatus = viewModel?.secondBooleanState
                 updateLiveDataRegistration(3, liveDataViewModelFlexibleStatus)
                 viewModelFlexibleStatus = safeUnbox(liveDataViewModelFlexibleStatus?.value)
             }
             if (dirtyFlags and 0x190L != 0L) {
-                val liveDataViewModelMarqueeGifId = viewModel?.marqueeGifId
+                val liveDataViewModelMarqueeGifId = viewModel?.integerState
                 updateLiveDataRegistration(4, liveDataViewModelMarqueeGifId)
                 viewModelMarqueeGifId = safeUnbox(liveDataViewModelMarqueeGifId?.value)
             }
             if (dirtyFlags and 0x1A0L != 0L) {
-                val liveDataViewModelMarqueeStatus = viewModel?.marqueeStatus
+                val liveDataViewModelMarqueeStatus = viewModel?.firstBooleanState
                 updateLiveDataRegistration(5, liveDataViewModelMarqueeStatus)
                 viewModelMarqueeStatus = safeUnbox(liveDataViewModelMarqueeStatus?.value)
             }
@@ -248,7 +248,7 @@ class MarqueeWindow1BindingImpl private constructor(
             ImageBindingAdapter.loadGif(marqueeWindowIv, viewModelMarqueeGifId)
         }
         if (dirtyFlags and 0x1A0L != 0L) {
-            VisibilityAdapter.setVisible(marqueeWindowIv, viewModelMarqueeStatus)
+            ViewBindingAdapter.bindVisible(marqueeWindowIv, viewModelMarqueeStatus)
         }
         if (dirtyFlags and 0x182L != 0L) {
             mboundView2.scaleX = viewModelOFlexibleScale
@@ -268,7 +268,7 @@ class MarqueeWindow1BindingImpl private constructor(
             mboundView2.layoutParams = layoutParams
         }
         if (dirtyFlags and 0x188L != 0L) {
-            VisibilityAdapter.setVisible(mboundView2, viewModelFlexibleStatus)
+            ViewBindingAdapter.bindVisible(mboundView2, viewModelFlexibleStatus)
         }
         if (dirtyFlags and 0x181L != 0L) {
             mboundView21.setFlexibleViewModel(viewModelOSelectFlexibleBean)

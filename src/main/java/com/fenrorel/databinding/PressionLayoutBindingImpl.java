@@ -18,8 +18,8 @@ public class PressionLayoutBindingImpl extends PressionLayoutBinding  {
         // The buttons are found by resource id, not by binding tag. They land at indices 1 and 2
         // of the bindings array, with the root at index 0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_1, 1);
-        sViewsWithIds.put(R.id.btn_2, 2);
+        sViewsWithIds.put(R.id.btn1, 1);
+        sViewsWithIds.put(R.id.btn2, 2);
     }
     // views
     @NonNull

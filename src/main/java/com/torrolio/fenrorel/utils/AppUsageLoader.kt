@@ -34,7 +34,7 @@ object AppUsageLoader {
                     size += usageStats.totalTimeInForeground
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    AppLogger.e("getAppsInfo, index: $e")
+                    AppLogger.error("getAppsInfo, index: $e")
                 }
             }
             for (usageStats in usageStatsList) {
@@ -63,7 +63,7 @@ object AppUsageLoader {
                     Utils.cachedList.add(appInfo)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    AppLogger.e("getAppsInfo, index: $e")
+                    AppLogger.error("getAppsInfo, index: $e")
                 }
             }
             //sort

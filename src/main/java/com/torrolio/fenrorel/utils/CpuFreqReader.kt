@@ -11,13 +11,14 @@ object CpuFreqReader {
             val inputStream = process.inputStream
             val buffer = ByteArray(24)
             val stringBuilder = StringBuilder()
-            while (inputStream.read(buffer) != -1) stringBuilder.append(String(buffer))
+            var count: Int
+            while (inputStream.read(buffer).also { count = it } != -1) stringBuilder.append(String(buffer, 0, count))
             inputStream.close()
             cpuFreqKHz = stringBuilder.toString()
         } catch (e: IOException) {
         }
-        // Trimming every character at or below space strips the newline and zero bytes from the
-        // 24-byte buffer. Stays "N/A" on IOException.
+        // Trimming every character at or below space strips the newline. Stays "N/A" on
+        // IOException.
         Utils.cpuInfo.cpuFreq = cpuFreqKHz.trim { it <= ' ' }
     }
 }

@@ -22,8 +22,9 @@ object CpuMaxFreqLoader {
             val ins = p.inputStream
             val buffer = ByteArray(24)
             var result: String = ""
-            while (ins.read(buffer) != -1) {
-                result = result + String(buffer, Charsets.UTF_8)
+            var count: Int
+            while (ins.read(buffer).also { count = it } != -1) {
+                result = result + String(buffer, 0, count, Charsets.UTF_8)
             }
             ins.close()
             result
@@ -31,7 +32,7 @@ object CpuMaxFreqLoader {
             "N/A"
         }
 
-        // 去掉首尾的空白及控制字符（包括缓冲区未填满时的 \u0000）
+        // 去掉首尾的空白及控制字符
         Utils.cpuInfo.cpuMaxFreq = p1.trim { it <= ' ' }
     }
 }

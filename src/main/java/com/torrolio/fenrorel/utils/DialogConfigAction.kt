@@ -16,10 +16,10 @@ class DialogConfigAction(
             s = 1
             p = 12f
             o(Gravity.CENTER)
-            w = R.layout.pression_layout
+            layoutId = R.layout.pression_layout
             // The binder gets this same dialog instance, so btn1's confirm listener is tied to the
             // dialog being configured.
-            v = PressionDialogBindAction(this, callback)
+            bindAction = PressionDialogBindAction(this, callback)
         }
     }
 

@@ -13,7 +13,11 @@ object MyModule :ViewModel(){
     val isEnabled = MutableLiveData<Boolean>(false)
     val currentCount = MutableLiveData<Int>(0)
     val isVisible = MutableLiveData<Boolean>(false)
-    val flexibleBean = MutableLiveData<FlexibleBean>()
+    /**
+     * Holds one bean from the start: NotificationMonitorService updates it in place
+     * (value?.apply), so a null value would take no update.
+     */
+    val flexibleBean = MutableLiveData<FlexibleBean>(FlexibleBean())
     val scale = MutableLiveData<Float>(1f)
     val startIndex = MutableLiveData<Int>(0)
     val endIndex = MutableLiveData<Int>(0)
@@ -21,4 +25,10 @@ object MyModule :ViewModel(){
      * Starts at -1, which is below any valid list position.
      */
     val selectedPosition = MutableLiveData<Int>().also { it.value = -1 }
+
+    /**
+     * What the overlay shows for currentCount: the picture (drawable id) of the saved marquee
+     * style, 0 when none is saved.
+     */
+    fun getVaText(): Int = currentCount.value ?: 0
 }

@@ -27,12 +27,12 @@ import com.fenrorel.databinding.LookItemBinding
 import com.torrolio.fenrorel.data.bean.AppInfo
 import com.torrolio.fenrorel.data.bean.CpuBean
 import com.torrolio.fenrorel.module.activity.RankActivity
-import listener.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import prefs.PreferenceHelper
+import preference.PreferenceHelper
 import stats.ScreenStats
 import java.io.BufferedReader
 import java.io.FileReader
@@ -126,7 +126,7 @@ object Utils {
     val volumePercent = ObservableInt(0) // 音量百分比 (标量类型)
     val cpuInfo = CpuBean() // CPU信息实例 (对象类型)
     var maxTemperature = -1f
-    val cachedList = ArrayList<Any>() // 缓存列表 (对象类型)
+    val cachedList = ArrayList<AppInfo>() // 缓存列表 (对象类型)
     var minTemperature = -1f
     val statusValue = ObservableInt(0)
     val isCharging = ObservableBoolean(false) // 是否正在充电
@@ -246,14 +246,14 @@ object Utils {
                 }
                 cpuInfo.cpuTemp = thermalTemp.toString()
                 MainScope().launch(Dispatchers.IO) {
-                    val cpuFreq = CpuFreqReader()
+                    val cpuFreq = CpuFreqReader.readCpuFreq()
                 }
 
                 // Charging is judged by plug type, not by EXTRA_STATUS. The default of -1 and any
                 // other plug value count as not charging.
                 isCharging.set(chargePlug == BatteryManager.BATTERY_PLUGGED_AC || chargePlug == BatteryManager.BATTERY_PLUGGED_USB || chargePlug == BatteryManager.BATTERY_PLUGGED_WIRELESS)
                 MainScope().launch(Dispatchers.IO) {
-                    val cpuMaxFreqLoader = CpuMaxFreqLoader()
+                    val cpuMaxFreqLoader = CpuMaxFreqLoader.load()
                 }
 
                 //比较最高值与最低值
@@ -269,8 +269,8 @@ object Utils {
                     }
                     // The extremes are stored so the min/max shown below come from preferences.
                     // The current reading is the default when nothing is stored yet.
-                    PreferenceHelper.putInt(context, "maxTemp", maxTemperature.toInt())
-                    PreferenceHelper.putInt(context, "minTemp", minTemperature.toInt())
+                    PreferenceHelper.put(context, "maxTemp", maxTemperature.toInt())
+                    PreferenceHelper.put(context, "minTemp", minTemperature.toInt())
                 }
                 val maxT = PreferenceHelper.getInt(context, maxTemperatureFlo.toInt(), "maxTemp")
                 val minT = PreferenceHelper.getInt(context, maxTemperatureFlo.toInt(), "minTemp")
@@ -316,7 +316,7 @@ object Utils {
                 val autoIncrementHours = ScreenStats.screenOnSeconds % (60 * 60) / 60
                 val autoIncrementMinutes = ScreenStats.screenOnSeconds % 60L
                 if (autoIncrementHours > 0) {
-                    screenOnTimeText.set("$autoIncrementHours分钟$autoIncrementMinutes" + "秒")
+                    screenOnTimeText.set("${autoIncrementHours}分钟$autoIncrementMinutes" + "秒")
                 } else {
                     screenOnTimeText.set("$autoIncrementMinutes" + "秒")
                 }

@@ -14,7 +14,7 @@ class ClockWidgetDialogBinder(
     private val confirm: () -> Unit
 ) : ((CommonBindDialog<DialogClockWidgetBinding>) -> Unit) {
     override fun invoke(dialog: CommonBindDialog<DialogClockWidgetBinding>) {
-        dialog.w = R.layout.dialog_clock_widget//布局id
-        dialog.v = ClockWidgetBindAction(clockBean, confirm)
+        dialog.layoutId = R.layout.dialog_clock_widget//布局id
+        dialog.bindAction = ClockWidgetBindAction(clockBean, confirm)
     }
 }

@@ -19,9 +19,9 @@ class EditNameBindAction(
 
         //完成
         binding.btnNowFree.setOnClickListener {
-            // Sends the field's current text rather than the initial editText. An empty field
-            // gives an empty string, never null.
-            confirm.invoke(binding.tvMessage.text.toString())
+            // Sends the field's current text (the two-way editText) rather than the initial one.
+            // An empty field gives an empty string, never null.
+            confirm.invoke(binding.editText.orEmpty())
             dialog?.dismiss()
         }
         binding.btnCancel.setOnClickListener {

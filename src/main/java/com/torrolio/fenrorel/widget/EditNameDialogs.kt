@@ -20,10 +20,10 @@ fun showEditNameDialog(
         private val confirm: (String?) -> Unit
     ) : ((CommonBindDialog<DialogEditNameBinding>) -> Unit) {
         override fun invoke(dialog: CommonBindDialog<DialogEditNameBinding>) {
-            dialog.w = R.layout.dialog_edit_name//布局id
+            dialog.layoutId = R.layout.dialog_edit_name//布局id
             // The dialog itself is passed so EditNameBindAction can make it the binding's
             // lifecycle owner.
-            dialog.v = EditNameBindAction(
+            dialog.bindAction = EditNameBindAction(
                 dialog,
                 editText,
                 confirm,
@@ -31,10 +31,10 @@ fun showEditNameDialog(
         }
     }
 
-    com.rainy.dialog.b.a(
+    com.rainy.dialog.DialogBuilder.build(
         EditNameDialogAction(
             editText = editText,
             confirm = confirm,
         )
-    ).r(context)
+    ).show(context)
 }

@@ -19,8 +19,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : AhzyActivi
         launch {
             o_2.e(this@MYBaseActivity, false)
         }
-        AppInitializer.setupActivity(this)
-        AppInitializer.initActivity(this)
+        AppInitializer.initWindow(this)
+        AppInitializer.initStatusBar(this)
     }
 
 

@@ -10,7 +10,7 @@ abstract class MYBaseListActivity<VB : ViewBinding,VM : BaseListViewModel<T>,T :
     AhzyListActivity<VB, VM, T>() {
     final override fun x(saveBundle: Bundle?) {
         super.x(saveBundle)
-        AppInitializer.setupActivity(this)
-        AppInitializer.initActivity(this)
+        AppInitializer.initWindow(this)
+        AppInitializer.initStatusBar(this)
     }
 }

@@ -19,4 +19,8 @@ interface AppWidgetDao {
 
     @Query("SELECT * FROM tb_njbk_appwidget WHERE widgetId=:widgetId")
     suspend fun queryByWidgetId(widgetId: Int?): AppWidgetEntity?
+
+    /** Every saved design, newest first (My widgets). */
+    @Query("SELECT * FROM tb_njbk_appwidget ORDER BY id DESC")
+    suspend fun queryAll(): List<AppWidgetEntity>
 }

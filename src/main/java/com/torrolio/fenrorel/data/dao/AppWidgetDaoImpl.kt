@@ -86,6 +86,21 @@ class AppWidgetDaoImpl(private val database: RoomDatabase) : AppWidgetDao {
         })
     }
 
+    override suspend fun queryAll(): List<AppWidgetEntity> {
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM tb_njbk_appwidget ORDER BY id DESC", 0)
+        return CoroutinesRoom.execute(database, false, createCancellationSignal(), Callable {
+            val cursor = query(database, statement, false, null)
+            try {
+                val list = ArrayList<AppWidgetEntity>(cursor.count)
+                while (cursor.moveToNext()) list.add(readEntity(cursor))
+                list
+            } finally {
+                cursor.close()
+                statement.release()
+            }
+        })
+    }
+
     private fun readEntity(cursor: Cursor): AppWidgetEntity {
         fun int(name: String): Int? = cursor.getColumnIndexOrThrow(name).let { if (cursor.isNull(it)) null else cursor.getInt(it) }
         fun text(name: String): String? = cursor.getColumnIndexOrThrow(name).let { if (cursor.isNull(it)) null else cursor.getString(it) }

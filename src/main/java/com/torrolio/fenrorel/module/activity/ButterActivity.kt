@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.fenrorel.databinding.ActivityButterBinding
-import com.torrolio.fenrorel.module.base.MYBaseActivity
+import com.example.general.module.base.MYBaseActivity
 import com.torrolio.fenrorel.module.vm.AppViewModel
 import com.torrolio.fenrorel.utils.Utils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ButterActivity : MYBaseActivity<ActivityButterBinding, BaseViewModel>() {
 

@@ -3,12 +3,12 @@ package com.torrolio.fenrorel.module.activity
 import android.os.Bundle
 import android.view.View
 import com.fenrorel.databinding.ActivityButterOverBinding
-import com.torrolio.fenrorel.module.base.MYBaseActivity
+import com.example.general.module.base.MYBaseActivity
 import com.torrolio.fenrorel.module.vm.ButterOverViewModel
 import com.torrolio.fenrorel.utils.Utils
 import com.welsalia.base.util.DialogBuilder
 import kotlin.math.ceil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class ButterOverActivity : MYBaseActivity<ActivityButterOverBinding,ButterOverViewModel>() {

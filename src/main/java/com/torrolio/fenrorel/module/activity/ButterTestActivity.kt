@@ -2,10 +2,10 @@ package com.torrolio.fenrorel.module.activity
 
 import android.os.Bundle
 import com.fenrorel.databinding.ActivityButterTestBinding
-import com.torrolio.fenrorel.module.base.MYBaseActivity
+import com.example.general.module.base.MYBaseActivity
 import com.torrolio.fenrorel.module.vm.AppViewModel
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ButterTestActivity : MYBaseActivity<ActivityButterTestBinding, AppViewModel>() {
 
@@ -17,10 +17,10 @@ class ButterTestActivity : MYBaseActivity<ActivityButterTestBinding, AppViewMode
         // AppViewModel.
         u().vm = A()
 
-        u().lottieView.h()
-        u().lottie1.h()
-        u().lottie2.h()
-        u().lottie3.h()
+        u().lottieView.playAnimation()
+        u().lottie1.playAnimation()
+        u().lottie2.playAnimation()
+        u().lottie3.playAnimation()
 
         var stringBuilder1 = StringBuilder()
         var stringBuilder2 = StringBuilder()
@@ -33,7 +33,7 @@ class ButterTestActivity : MYBaseActivity<ActivityButterTestBinding, AppViewMode
                 stringBuilder1,
                 stringBuilder2,
                 stringBuilder3
-            )
+            ).run()
         }
 
     }
@@ -44,9 +44,9 @@ class ButterTestActivity : MYBaseActivity<ActivityButterTestBinding, AppViewMode
 
     override fun onDestroy() {
         super.onDestroy()
-        u().lottie1.b()
-        u().lottie1.b()
-        u().lottie1.b()
+        u().lottie1.cancelAnimation()
+        u().lottie2.cancelAnimation()
+        u().lottie3.cancelAnimation()
     }
 
 }

@@ -15,52 +15,52 @@ class ButterTextTickerCoroutine(
         while (true) {
             // The loop has no exit and runs until the enclosing coroutine is cancelled.
             delay(200)
-            val viewModel = activity.viewModel
+            val viewModel = activity.getViewModel()
             // Each step covers 12 ticks of 200 ms, about 2.4 s, and gains one dot per tick. The
             // fourth step covers 36..46, which is 11 ticks.
-            if (viewModel.tick.value in 0..11) {
+            if (viewModel.chargeProgress.value in 0..11) {
                 text1.apply {
                     element.append(".")
                 }
                 viewModel.let {
-                    it.flag1.value = true
-                    it.text1Live.value = text1.element.toString()
+                    it.firstRun.value = true
+                    it.voltageText.value = text1.element.toString()
                 }
             }
-            if (viewModel.tick.value in 12..23) {
+            if (viewModel.chargeProgress.value in 12..23) {
                 text2.apply {
                     element.append(".")
                 }
                 viewModel.let {
-                    it.flag2.value = true
-                    it.text2Live.value = text2.element.toString()
+                    it.isCharging.value = true
+                    it.temperatureText.value = text2.element.toString()
                 }
             }
-            if (viewModel.tick.value in 24..35) {
+            if (viewModel.chargeProgress.value in 24..35) {
                 text3.apply {
                     element.append(".")
                 }
                 viewModel.let {
-                    it.flag3.value = true
-                    it.text3Live.value = text3.element.toString()
+                    it.isCharged.value = true
+                    it.capacityText.value = text3.element.toString()
                 }
             }
-            if (viewModel.tick.value in 36..46) {
+            if (viewModel.chargeProgress.value in 36..46) {
                 text4.apply {
                     element.append(".")
                 }
                 viewModel.let {
-                    it.flag4.value = true
-                    it.text4Live.value = text4.element.toString()
+                    it.hasRecord.value = true
+                    it.timeText.value = text4.element.toString()
                 }
             }
-            // Tick 46 appends the last dot, and finished is set false in the same pass.
-            if (viewModel.tick.value == 46) {
-                viewModel.finished.value = false
+            // Tick 46 appends the last dot, and showTips is set false in the same pass.
+            if (viewModel.chargeProgress.value == 46) {
+                viewModel.showTips.value = false
             }
-            viewModel.tick.run {
-                // tick must already hold a value or this throws. It keeps rising after 46, so
-                // later passes only change tick.
+            viewModel.chargeProgress.run {
+                // chargeProgress must already hold a value or this throws. It keeps rising after
+                // 46, so later passes only change it.
                 value = value!! + 1
             }
         }

@@ -11,10 +11,10 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.AhzyInterstitialAdHelper
 import com.fenrorel.databinding.ActivityMainBinding
 import com.torrolio.fenrorel.module.vm.AppViewModel
-import o.a_2
-import o.f_2
-import b9.h_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import preference.PreferenceHelper
+import toast.ToastUtil
+import startup.AppInitializer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -35,18 +35,18 @@ class MainActivity : AhzyMainActivity() {
 
     override fun x(savedInstanceState: Bundle?) {
         (u() as ActivityMainBinding).lifecycleOwner = this
-        h_2.f(this)
-        h_2.d(this)
+        AppInitializer.initWindow(this)
+        AppInitializer.initStatusBar(this)
 
         // The local calendar date is stored as "yyyy-MM-dd". The first launch on a new day, or on
         // a first run with no stored value, saves it and resets "today_electric_first" to 0. Later
         // launches that day leave the counter alone.
         val date = SimpleDateFormat("yyyy-MM-dd")
         val today = date.format(Date())
-        val isSameDay = a_2.e(this, "is_same_day", "") == today
+        val isSameDay = PreferenceHelper.getString(this, "is_same_day", "") == today
         if (!isSameDay) {
-            a_2.j(this, "is_same_day", today)
-            a_2.j(this, "today_electric_first", 0)
+            PreferenceHelper.put(this, "is_same_day", today)
+            PreferenceHelper.put(this, "today_electric_first", 0)
         }
 
         // Tabs are built once per activity instance. A non-null tabHelper skips the whole setup.
@@ -154,7 +154,7 @@ class MainActivity : AhzyMainActivity() {
                 // 0 and 1500 ms exit, while a press at 2500 ms shows the hint again. Because
                 // lastBackPressTime starts at 0, the first press always shows the hint.
                 if (System.currentTimeMillis() - lastBackPressTime > 2000) {
-                    f_2.c(this, "再按一次退出程序")
+                    ToastUtil.show(this, "再按一次退出程序")
                     lastBackPressTime = System.currentTimeMillis()
                 } else {
                     finish()

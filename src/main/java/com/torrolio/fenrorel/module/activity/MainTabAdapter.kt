@@ -21,21 +21,21 @@ class MainTabAdapter(
     context: Context
 ) : FragmentTabAdapter(tabHost, fragmentManager, context, 0) {
 
-    val tabIcons = arrayOf(
+    override val iconResIds: Array<Int>? = arrayOf(
         R.drawable.home_tab_home_selector,
         R.drawable.home_tab_look_selector,
         R.drawable.home_tab_widget_selector,
         R.drawable.home_tab_mine_selector,
     )
 
-    val tabIconsSelected = arrayOf(
+    override val selectedIconResIds: Array<Int>? = arrayOf(
         R.drawable.home_tab_home_selected,
         R.drawable.home_tab_look_selected,
         R.drawable.home_tab_widget_selected,
         R.drawable.home_tab_mine_selected,
     )
 
-    val tabTitles = arrayOf(
+    override val textResIds: Array<Int>? = arrayOf(
         R.string.home_tab_name_home,
         R.string.home_tab_name_look,
         R.string.home_tab_name_widget,

@@ -1,18 +1,17 @@
 package com.torrolio.fenrorel.module.activity
 
-import k7.e0_2
-import k7.g_2
+import permission.PermissionRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.f_2
+import toast.ToastUtil
 
-class PermissionCallback(private val activity: RankActivity) : g_2{
+class PermissionCallback(private val activity: RankActivity) : permission.PermissionCallback {
     /**
      * Refreshes loading from e0_2.a and starts the load whatever isAll is.
      */
-    override fun b(permissions: ArrayList<String?>, isAll: Boolean) {
+    override fun onPermissionGranted(permissions: ArrayList<*>, isAll: Boolean) {
         activity.
-        A().loading.value = e0_2.a(
+        A().loading.value = PermissionRequest.isGranted(
             activity,
             android.Manifest.permission.PACKAGE_USAGE_STATS
         )
@@ -21,7 +20,7 @@ class PermissionCallback(private val activity: RankActivity) : g_2{
             A().launch(Dispatchers.IO) {
                 RankLoadCoroutine(
                     activity
-                )
+                ).run()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -31,8 +30,8 @@ class PermissionCallback(private val activity: RankActivity) : g_2{
     /**
      * Only shows a message; isNever is ignored and nothing is reloaded.
      */
-    override fun a(permissions: ArrayList<String?>, isNever: Boolean) {
-        f_2.a(activity, "您已拒绝")
+    override fun onPermissionDenied(permissions: ArrayList<*>, isNever: Boolean) {
+        ToastUtil.show(activity, "您已拒绝")
     }
 
 }

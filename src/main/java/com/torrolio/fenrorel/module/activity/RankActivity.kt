@@ -4,19 +4,19 @@ import android.Manifest
 import android.os.Bundle
 import android.view.View
 import com.fenrorel.databinding.ActivityRankBinding
-import com.torrolio.fenrorel.module.base.MYBaseActivity
+import com.example.general.module.base.MYBaseActivity
 import com.torrolio.fenrorel.module.vm.AppViewModel
-import k7.e0_2
+import permission.PermissionRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * @Note 省电排行
  */
 class RankActivity : MYBaseActivity<ActivityRankBinding, AppViewModel>() {
 
-    private val viewModel by viewModel<AppViewModel>()
+    val viewModel by viewModel<AppViewModel>()
 
     override fun x(savedInstanceState: Bundle?) {
         u().vm = A()
@@ -24,11 +24,11 @@ class RankActivity : MYBaseActivity<ActivityRankBinding, AppViewModel>() {
         u().page = this
         u().lifecycleOwner = this
         // loading takes the result of the same e0_2.a call that picks the branch below.
-        A().loading.value = e0_2.a(
+        A().loading.value = PermissionRequest.isGranted(
             this,
             Manifest.permission.PACKAGE_USAGE_STATS
         )
-        if (e0_2.a(
+        if (PermissionRequest.isGranted(
                 this,
                 Manifest.permission.PACKAGE_USAGE_STATS
             )
@@ -39,7 +39,7 @@ class RankActivity : MYBaseActivity<ActivityRankBinding, AppViewModel>() {
                 A().launch(Dispatchers.IO) {
                     RankLoadCoroutine(
                         this@RankActivity
-                    )
+                    ).run()
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()

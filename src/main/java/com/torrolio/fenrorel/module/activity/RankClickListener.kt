@@ -8,7 +8,7 @@ class RankClickListener(val activity: RankActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         PermissionDialog(activity).apply {
             show()
-            setCallback(RankActivity.PermissionCallback(activity))
+            setCallback(PermissionCallback(activity))
         }
         // The click is reported to analytics only after the dialog is shown, on every click.
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

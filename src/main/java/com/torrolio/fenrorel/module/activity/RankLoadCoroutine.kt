@@ -7,14 +7,14 @@ import kotlinx.coroutines.withContext
 
 class RankLoadCoroutine(private val activity: RankActivity) {
     suspend fun run() {
-        activity.viewModel.updateStatus("正在读取....")
+        activity.viewModel.showStatus("正在读取....")
 
         Utils.registerBatteryReceiver(activity)
         withContext(Dispatchers.Main) {
             // Usage data loads on IO, then control returns to Main before views and LiveData are
             // touched.
             val appInfoList = withContext(Dispatchers.IO) {
-                AppUsageLoader(activity).run()
+                AppUsageLoader.loadAppsInfo(activity)
             }
 
             // Count the apps whose current usage time is not zero
@@ -29,8 +29,8 @@ class RankLoadCoroutine(private val activity: RankActivity) {
                 appInfoList
             ) {
                 // appCount is the full list size, including apps with zero usage.
-                activity.viewModel.appCount.value = appInfoList.size
-                activity.viewModel.refresh()
+                activity.viewModel.batteryLevel.value = appInfoList.size
+                activity.viewModel.refreshStats()
             }
         }
     }

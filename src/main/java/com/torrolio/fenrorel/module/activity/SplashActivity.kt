@@ -49,8 +49,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        AppInitializer.prepare(this)
-        AppInitializer.configure(this)
+        AppInitializer.initWindow(this)
+        AppInitializer.initStatusBar(this)
         progressBar = findViewById(R.id.progress_bar)
 
         // Every progress emission builds and enqueues a new request, so one request goes out per
@@ -70,7 +70,7 @@ class SplashActivity : AhzySplashActivity() {
             // builder's default headers.
             if (headers != null && !headers.isEmpty()) {
                 for (key in headers.keys) {
-                    headersBuilder.add(key, headers[key])
+                    headersBuilder.add(key, headers[key]!!)
                 }
                 requestBuilder.headers(headersBuilder.build())
             }

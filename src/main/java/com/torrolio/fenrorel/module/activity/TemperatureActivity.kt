@@ -5,11 +5,11 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.fenrorel.databinding.ActivityTemperatureBinding
-import com.torrolio.fenrorel.module.base.MYBaseActivity
+import com.example.general.module.base.MYBaseActivity
 import com.torrolio.fenrorel.module.vm.TemperatureViewModel
 import com.torrolio.fenrorel.utils.Utils
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TemperatureActivity :
     MYBaseActivity<ActivityTemperatureBinding, TemperatureViewModel>() {
@@ -37,9 +37,9 @@ class TemperatureActivity :
         getDataBind().vm = getViewModel()
         getDataBind().lifecycleOwner = this
         getDataBind().page = this
-        getDataBind().lottie1.h()
+        getDataBind().lottie1.playAnimation()
 
-        getDataBind().lottie1.f.c_3.addListener(TemperatureAnimatorListener(this))
+        getDataBind().lottie1.addAnimatorListener(TemperatureAnimatorListener(this))
     }
 
     override fun getViewModel(): TemperatureViewModel {

@@ -13,8 +13,8 @@ class TemperatureAnimatorListener(val activity: TemperatureActivity) : Animator.
     }
 
     override fun onAnimationEnd(animation: Animator?) {
-        activity.viewModel.animating.value = false
-        activity.mViewBinding.lottie2.h()
+        activity.getViewModel().heatWarning.value = false
+        activity.mViewBinding.lottie2.playAnimation()
     }
 
     override fun onAnimationRepeat(animation: Animator?) {
@@ -28,8 +28,8 @@ class TemperatureAnimatorListener(val activity: TemperatureActivity) : Animator.
         val downNum = Ref.IntRef()
 
         // Count the temperature up to the maximum, then down to a random lower value
-        activity.viewModel.launch {
-            activity.viewModel.animating.value = true
+        activity.getViewModel().launch {
+            activity.getViewModel().heatWarning.value = true
             activity.pulseAnimator =
                 ObjectAnimator.ofArgb(
                     activity.mViewBinding.view1,
@@ -45,7 +45,7 @@ class TemperatureAnimatorListener(val activity: TemperatureActivity) : Animator.
             // The bound is inclusive, so the shown temperature reaches maxTemperature and
             // targetTemperature ends one above it.
             while (activity.targetTemperature <= activity.maxTemperature) {
-                activity.viewModel.temperature.value = activity.targetTemperature
+                activity.getViewModel().temperatureValue.value = activity.targetTemperature
                 activity.targetTemperature++
                 delay(countTime.toLong())
             }
@@ -56,8 +56,8 @@ class TemperatureAnimatorListener(val activity: TemperatureActivity) : Animator.
             // of 45 gives 35..44.
             activity.progressValue =
                 Random.nextInt(
-                    activity.viewModel.temperature.value!! - 10,
-                    activity.viewModel.temperature.value!!
+                    activity.getViewModel().temperatureValue.value!! - 10,
+                    activity.getViewModel().temperatureValue.value!!
                 )
 
             delay(800)
@@ -80,7 +80,7 @@ class TemperatureAnimatorListener(val activity: TemperatureActivity) : Animator.
             // Shown values run from the peak down to progressValue + 1. progressValue itself is
             // never shown.
             while (downNum.element > activity.progressValue) {
-                activity.viewModel.temperature.value = downNum.element
+                activity.getViewModel().temperatureValue.value = downNum.element
                 downNum.element--
                 delay(mDownCountTime)
             }

@@ -13,8 +13,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : AhzyActivi
      * own setup.
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
-        AppInitializer.initFirst(this)
-        AppInitializer.initSecond(this)
+        AppInitializer.initWindow(this)
+        AppInitializer.initStatusBar(this)
         super.onCreate(savedInstanceState)
     }
 

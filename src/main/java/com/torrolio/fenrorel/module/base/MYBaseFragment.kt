@@ -11,8 +11,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
     final override fun onCreate(savedInstanceState: Bundle?) {
         // requireActivity() throws if the fragment is not attached; initialization runs before
         // super.onCreate.
-        AppInitializer.initFirst(requireActivity())
-        AppInitializer.initSecond(requireActivity())
+        AppInitializer.initWindow(requireActivity())
+        AppInitializer.initStatusBar(requireActivity())
         super.onCreate(savedInstanceState)
     }
 

@@ -17,7 +17,7 @@ abstract class MYBaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T
     override fun x(savedInstanceState: Bundle?) {
         super.x(savedInstanceState)
         // Initialization here runs after super.x, so the parent's setup in x has already happened.
-        AppInitializer.initFirst(this)
-        AppInitializer.initSecond(this)
+        AppInitializer.initWindow(this)
+        AppInitializer.initStatusBar(this)
     }
 }

@@ -11,10 +11,10 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     final override fun n() = false
 
-    final override fun onActivityCreated(savedInstanceState: Bundle?) {
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // This runs after the host activity is created, and initSecond is called before initFirst.
-        AppInitializer.initSecond(activity)
-        AppInitializer.initFirst(activity)
+        AppInitializer.initStatusBar(activity)
+        AppInitializer.initWindow(activity)
     }
 }

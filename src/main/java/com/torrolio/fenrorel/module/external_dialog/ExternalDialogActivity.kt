@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import com.example.general.module.base.MYBaseActivity
 import com.fenrorel.databinding.FragmentExternalDialogBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ExternalDialogActivity :

@@ -14,13 +14,13 @@ import org.koin.java.KoinJavaComponent
  * Builds a data-bound floating view whose fields track the LiveData in MyModule while
  * lifecycleOwner is active.
  */
-class FloatingWindowController(private val context: Context, private val lifecycleOwner: LifecycleOwner) {
-    private val viewModel: FloatingWindowViewModel = KoinJavaComponent.inject(FloatingWindowViewModel::class.java).value
+class FloatingWindowController(val context: Context, private val lifecycleOwner: LifecycleOwner) {
+    val viewModel: FloatingWindowViewModel = KoinJavaComponent.inject<FloatingWindowViewModel>(FloatingWindowViewModel::class.java).value
     /**
      * The observers below are registered only when binding is first read, so nothing updates
      * before that. They detach when lifecycleOwner is destroyed.
      */
-    private val binding: MarqueeWindow1Binding by lazy {
+    val binding: Lazy<MarqueeWindow1Binding> = lazy {
         DataBindingUtil.inflate<MarqueeWindow1Binding>(
             LayoutInflater.from(context),
             R.layout.marquee_window_1, null,true)
@@ -54,5 +54,5 @@ class FloatingWindowController(private val context: Context, private val lifecyc
         }
     }
 
-    private var windowManager:WindowManager? =null
+    var windowManager:WindowManager? =null
 }

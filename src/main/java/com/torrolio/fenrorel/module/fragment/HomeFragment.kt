@@ -10,14 +10,14 @@ import com.fenrorel.databinding.FragmetHomeBinding
 import com.torrolio.fenrorel.module.base.MYBaseFragment
 import com.torrolio.fenrorel.module.vm.AppViewModel
 import com.torrolio.fenrorel.module.vm.RechargeInsertJob
-import com.torrolio.fenrorel.module.vm.TodayRecordJob
+import com.torrolio.fenrorel.module.vm.loadTodayRecord
 import com.torrolio.fenrorel.utils.DateUtils
 import com.torrolio.fenrorel.utils.DialogConfigAction
 import com.torrolio.fenrorel.utils.DialogHelper
 import com.torrolio.fenrorel.utils.Utils
 import com.torrolio.fenrorel.utils.interval.Interval
 import common.AppGlobals
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionCallback
 import permission.PermissionRequest
 import preference.PreferenceHelper
@@ -70,6 +70,8 @@ class HomeFragment:MYBaseFragment<FragmetHomeBinding,AppViewModel>() {
                         request.request(object : PermissionCallback {
                             override fun onGranted() {
                                 super.onGranted()
+                                getViewModel().healthScore.value = Random.nextInt(1, 15)
+                                Utils.registerBatteryReceiver(requireContext())
                             }
 
                             override fun onDenied() {
@@ -77,7 +79,7 @@ class HomeFragment:MYBaseFragment<FragmetHomeBinding,AppViewModel>() {
                             }
                         })
                     }
-                    com.rainy.dialog.b.a(DialogConfigAction(requestPermission)).r(fragmentActivity)
+                    com.rainy.dialog.DialogBuilder.build(DialogConfigAction(requestPermission)).show(fragmentActivity)
                 }
             }
         }else{
@@ -91,10 +93,9 @@ class HomeFragment:MYBaseFragment<FragmetHomeBinding,AppViewModel>() {
             elapsedSeconds = elapsedTimeSecond
             // Elapsed time combines the stored total with this session's ticks.
             val realElapsedSeconds = (AppGlobals.totalElapsedSeconds + elapsedSeconds) // 计算出实际的经过时间
-            // Whole hours are dropped, so this value is minutes within the hour. Example: 3725 s
-            // gives 125 s after the modulo, shown as "2分钟5秒".
-            val hours = (realElapsedSeconds % 3600) / 60
-            val seconds = (realElapsedSeconds % 3600) % 60
+            // Whole minutes, hours included: 3725 s is shown as "62分钟5秒".
+            val hours = realElapsedSeconds / 60
+            val seconds = realElapsedSeconds % 60
             mViewBinding.tvLightTime.text =
                 (if (hours > 0) "${hours}分钟" else "") + "${seconds}秒"
         }
@@ -106,7 +107,7 @@ class HomeFragment:MYBaseFragment<FragmetHomeBinding,AppViewModel>() {
                 // Every transition to not charging launches a TodayRecordJob.
                 if (!Utils.isCharging.get()){
                     val model = getViewModel()
-                    BaseViewModel.c(model, TodayRecordJob(model, null))
+                    BaseViewModel.c(model) { loadTodayRecord(model) }
                 }
 
                 //判断电池是否满了是充电还是 显示电池
@@ -170,9 +171,9 @@ class HomeFragment:MYBaseFragment<FragmetHomeBinding,AppViewModel>() {
                     val elecNumber = Utils.batteryLevel.get()
                     context?.let { PreferenceHelper.put(it, "today_electric_first", elecNumber) }
                     //新增一条记录
-                    val rechargeNumber = RechargeNumber(DateUtils.formatTime((System.currentTimeMillis()),DateUtils.dateFormat),50)
+                    val rechargeNumber = RechargeNumber(DateUtils.formatTime((System.currentTimeMillis()),DateUtils.dateFormat),elecNumber)
                     val model = getViewModel()
-                    BaseViewModel.c(model, RechargeInsertJob(model, rechargeNumber, null))
+                    BaseViewModel.c(model, RechargeInsertJob(model, rechargeNumber))
                 }
 
                 //判断电池是否满了是充电还是 显示电池

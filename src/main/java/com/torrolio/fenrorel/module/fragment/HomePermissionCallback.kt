@@ -1,8 +1,8 @@
 package com.torrolio.fenrorel.module.fragment
 
 import com.torrolio.fenrorel.utils.Utils
-import extension.ToastUtil
-import extension.saveValue
+import toast.ToastUtil
+import preference.PreferenceHelper
 import kotlin.random.Random
 import permission.PermissionCallback
 
@@ -14,11 +14,11 @@ class HomePermissionCallback(private val fragment: HomeFragment) : PermissionCal
 
         Utils.registerBatteryReceiver(fragment.requireContext())
         // "isRequest" is saved as true whether access is granted or denied.
-        fragment.saveValue("isRequest", true)
+        PreferenceHelper.put(fragment.requireContext(), "isRequest", true)
     }
 
     override fun onPermissionDenied(permissions: ArrayList<*>, isAll: Boolean) {
-        fragment.saveValue("isRequest", true)
+        PreferenceHelper.put(fragment.requireContext(), "isRequest", true)
         ToastUtil.show(fragment, "您已拒绝")
     }
 }

@@ -7,13 +7,14 @@ import androidx.lifecycle.Observer
 import com.fenrorel.databinding.FragmetLookBinding
 import com.torrolio.fenrorel.module.base.MYBaseFragment
 import com.torrolio.fenrorel.module.vm.AppViewModel
-import com.torrolio.fenrorel.module.vm.WeekDataLoader
+import com.torrolio.fenrorel.module.vm.loadWeekData
+import com.torrolio.fenrorel.utils.AppUsageLoader
 import com.torrolio.fenrorel.utils.Utils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
-import permission.RankActivityDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import permission.PermissionRequest
 
 class LookFragment : MYBaseFragment<FragmetLookBinding, AppViewModel>() {
 
@@ -29,14 +30,14 @@ class LookFragment : MYBaseFragment<FragmetLookBinding, AppViewModel>() {
 
         // The loading flag mirrors whether usage access is granted, so the layout can tell the two
         // states apart.
-        viewModel.loading.value = RankActivityDialog.isGranted(
+        viewModel.loading.value = PermissionRequest.isGranted(
             requireContext(),
             "android.permission.PACKAGE_USAGE_STATS"
         )
 
         // App data is read only with usage access; without it the button opens the system
         // usage-access settings screen instead.
-        if (RankActivityDialog.isGranted(requireContext(), "android.permission.PACKAGE_USAGE_STATS")) {
+        if (PermissionRequest.isGranted(requireContext(), "android.permission.PACKAGE_USAGE_STATS")) {
             try {
                 viewModel.launch(Dispatchers.IO) {
                     readData()
@@ -72,7 +73,7 @@ class LookFragment : MYBaseFragment<FragmetLookBinding, AppViewModel>() {
         // Reading apps and filling the recycler view touch views, so this part runs on the main
         // thread.
         withContext(Dispatchers.Main) {
-            val apps = Utils.getdata(requireContext())
+            val apps = AppUsageLoader.loadAppsInfo(requireContext())
 
             // Null entries also pass this filter, because a null forCurrtime is not equal to 0L.
             val filtered = apps.filter { it?.forCurrtime != 0L }
@@ -95,7 +96,7 @@ class LookFragment : MYBaseFragment<FragmetLookBinding, AppViewModel>() {
         super.onResume()
         // The week data reloads on every resume, including after returning from the settings
         // screen.
-        viewModel.launchTask(WeekDataLoader(viewModel, null))
+        viewModel.launchTask { loadWeekData(viewModel) }
     }
 
     companion object {

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.fenrorel.databinding.FragmetMineBinding
 import com.torrolio.fenrorel.module.vm.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 

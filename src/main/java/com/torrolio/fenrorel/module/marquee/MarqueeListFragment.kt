@@ -6,20 +6,21 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
-import screen.ScreenHelper
+import startup.AppInitializer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.example.general.module.base.MYBaseListFragment
 import com.example.general.util.showAdFromFragment
 import com.torrolio.fenrorel.R
 import com.fenrorel.databinding.MarqueeFragmentListBinding
 import com.torrolio.fenrorel.data.bean.Marquee
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.torrolio.fenrorel.module.base.MYBaseListFragment
+import com.torrolio.fenrorel.utils.PermissionUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MarqueeListFragment : MYBaseListFragment<Marquee, MarqueeFragmentListBinding, MarqueeListViewModel>() {
+class MarqueeListFragment : MYBaseListFragment<MarqueeFragmentListBinding, MarqueeListViewModel, Marquee>() {
 
     companion object {
         const val ZERO = 0
@@ -27,14 +28,20 @@ class MarqueeListFragment : MYBaseListFragment<Marquee, MarqueeFragmentListBindi
 
     override val viewModel by viewModel<MarqueeListViewModel>()
 
-    private val adapter = createPageAdapter<Marquee>(R.layout.marquee_item_grid, 18, 24)
+    private val adapter = createPageAdapter<Marquee>(R.layout.item_marquee, 18, 24)
 
     /**
      * registerForActivityResult must run before the fragment is created, so it stays a property
      * initializer.
      */
-    private val activityResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    val requestPermissionLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            if (PermissionUtil.isGranted()) {
+                // Flips refreshTrigger so observers see a change: true becomes false, false
+                // becomes true, null becomes false. The result itself is ignored.
+                viewModel.refreshTrigger.value = viewModel.refreshTrigger.value == false
+            }
+        }
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
@@ -47,12 +54,12 @@ class MarqueeListFragment : MYBaseListFragment<Marquee, MarqueeFragmentListBindi
      * the same item is clicked again, it ends up selected because the set-true comes last.
      */
     override fun onItemClick(itemView: View, view: View, marquee: Marquee, position: Int) {
-        val previousSelected = viewModel.selectedMarquee.value
+        val previousSelected = viewModel.oSelectMarquee.value
         previousSelected?.selectStatus?.set(false)
 
         // Set the newly clicked marquee as selected
         marquee.selectStatus?.set(true)
-        viewModel.selectedMarquee.value = marquee
+        viewModel.oSelectMarquee.value = marquee
     }
 
 
@@ -64,7 +71,7 @@ class MarqueeListFragment : MYBaseListFragment<Marquee, MarqueeFragmentListBindi
 
         viewModel.loadData()
         topBar?.m("")
-        ScreenHelper.setUp(this.activity)
+        AppInitializer.initStatusBar(this.activity)
 
         // Five columns. This is set after the binding is wired to this fragment.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 5)
@@ -75,6 +82,11 @@ class MarqueeListFragment : MYBaseListFragment<Marquee, MarqueeFragmentListBindi
         // Their first use here runs with an activity present.
         lifecycle.addObserver(loginObserverLazy.value)
         lifecycle.addObserver(vipObserverLazy.value)
+    }
+
+    /** The screen's back arrow. */
+    fun navigateBack() {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
     private val loginObserverLazy =

@@ -3,14 +3,14 @@ package com.torrolio.fenrorel.module.marquee
 import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
-import com.example.general.module.base.MYBaseListViewModel
 import com.torrolio.fenrorel.data.bean.Marquee
+import com.torrolio.fenrorel.module.base.MYBaseListViewModel
 import com.torrolio.fenrorel.utils.MyModule
 
 class MarqueeListViewModel(app: Application) : MYBaseListViewModel<Marquee>(app) {
 
     /**
-     * Only the first entry starts with its flag true, matching selectedMarquee = items[0]. Keep
+     * Only the first entry starts with its flag true, matching oSelectMarquee = items[0]. Keep
      * the two in step, or the first click will not clear the highlighted item.
      */
     val items = mutableListOf(
@@ -35,12 +35,17 @@ class MarqueeListViewModel(app: Application) : MYBaseListViewModel<Marquee>(app)
     }
 
 
-    val moduleStatus = MutableLiveData(MyModule.isEnabled.value)
-    val moduleState = MutableLiveData(MyModule.isEnabled.value)
+    val oMarqueeStatus = MutableLiveData(MyModule.isEnabled.value)
+    val oMarqueeSetStatus = MutableLiveData(MyModule.isEnabled.value)
 
     /**
      * This throws if items is empty.
      */
-    val selectedMarquee = MutableLiveData<Marquee>(items[0])
+    val oSelectMarquee = MutableLiveData<Marquee>(items[0])
+
+    /**
+     * Flipped when the user comes back from the accessibility settings with the service enabled.
+     */
+    val refreshTrigger = MutableLiveData<Boolean>()
 
 }

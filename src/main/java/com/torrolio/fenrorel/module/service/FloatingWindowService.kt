@@ -31,9 +31,8 @@ class FloatingWindowService : AccessibilityService(), LifecycleOwner {
         }
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     // 服务被启用后被调用
     override fun onServiceConnected() {

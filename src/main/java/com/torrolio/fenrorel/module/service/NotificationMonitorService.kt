@@ -25,8 +25,9 @@ class NotificationMonitorService : NotificationListenerService() {
 
         // 从extras中获取title（标题），text（内容）等，extras中的键也可使用NotificationCompat中的字段
 
-        val title = extras.getString(NotificationCompat.EXTRA_TITLE)
-        val text = extras.getString(NotificationCompat.EXTRA_TEXT)
+        // Both are CharSequence extras (often styled text), which getString would read as null.
+        val title = extras.getCharSequence(NotificationCompat.EXTRA_TITLE)?.toString()
+        val text = extras.getCharSequence(NotificationCompat.EXTRA_TEXT)?.toString()
 
         // Notifications without EXTRA_TEXT are ignored; a title alone never updates the bean.
         if (text != null) {

@@ -5,7 +5,6 @@ import android.graphics.PixelFormat
 import android.os.Build
 import android.util.DisplayMetrics
 import android.view.WindowManager
-import androidx.camera.camera2.internal.compat.x_2
 
 /**
  * Callback for MyModule.isRunning. It always removes an attached overlay first, then adds it again
@@ -42,7 +41,8 @@ class WindowVisibilityHandler(private val service: FloatingWindowService) : (Boo
                             // context may add.
                             type = WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                                x_2.g(this)
+                                layoutInDisplayCutoutMode =
+                                    WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                             }
                         } else {
                             type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT

@@ -2,10 +2,11 @@ package com.torrolio.fenrorel.module.speed
 
 import android.os.Bundle
 import android.os.Handler
+import android.view.View
 import com.fenrorel.databinding.FragmentSpeedBinding
 import com.torrolio.fenrorel.module.base.MYBaseFragment
 import com.torrolio.fenrorel.utils.NetworkUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedViewModel>() {
     private val speedViewModel by viewModel<SpeedViewModel>()
@@ -25,7 +26,6 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedViewModel>() {
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(speedViewModel)
         mViewBinding.setLifecycleOwner(this@SpeedFragment)
-        val handler = Handler()
 
         handler.postDelayed(PointerRotateTask(this@SpeedFragment), 100)
 
@@ -35,5 +35,14 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedViewModel>() {
         super.onResume()
         // Read on every resume, so a network change made while away shows on return.
         mViewBinding.tvNet.text = NetworkUtils.getNetworkType(requireContext())
+    }
+
+    /**
+     * The start control: pings the backend's host for the delay and measures the down and up
+     * speeds against the backend, which move the dial and fill tvDown and tvUp.
+     */
+    fun startSpeed(view: View) {
+        PingThread(PingResultHandler(this)).start()
+        SpeedTestThread(SpeedUpdater(this)).start()
     }
 }

@@ -1,6 +1,5 @@
 package com.torrolio.fenrorel.module.speed
 
-import androidx.camera.core.impl.h_2
 import com.torrolio.fenrorel.utils.SpeedListener
 
 /**
@@ -13,7 +12,7 @@ class SpeedUpdater(private val fragment: SpeedFragment): SpeedListener {
             // Download and upload share currentSpeed, so the last value reported by either one
             // wins.
             currentSpeed = value.toFloat()
-            handler.postDelayed(androidx.constraintlayout.helper.widget.a_2(this, 3), 100)
+            handler.postDelayed(PointerSpeedTask(this), 100)
         }
     }
 
@@ -21,7 +20,7 @@ class SpeedUpdater(private val fragment: SpeedFragment): SpeedListener {
         fragment.run {
             val x=currentSpeed
             val tvDown = mViewBinding.tvDown
-            handler.postDelayed(h_2(3, tvDown, this), 0)
+            handler.postDelayed(SpeedTextTask(tvDown, x), 0)
         }
     }
 
@@ -29,14 +28,14 @@ class SpeedUpdater(private val fragment: SpeedFragment): SpeedListener {
         fragment.run {
             val x=currentSpeed
             val tvUp = mViewBinding.tvUp
-            handler.postDelayed(h_2(3, tvUp, this), 0)
+            handler.postDelayed(SpeedTextTask(tvUp, x), 0)
         }
     }
 
     override fun onUploadSpeed(value: Long) {
         fragment.run {
             currentSpeed = value.toFloat()
-            handler.postDelayed(androidx.activity.a_2(this, 3), 100)
+            handler.postDelayed(PointerSpeedTask(this), 100)
         }
     }
 }

@@ -10,6 +10,9 @@ import com.torrolio.fenrorel.data.dao.MyDatabase
 import com.torrolio.fenrorel.data.dao.RechargeNumber
 import com.torrolio.fenrorel.module.base.MYBaseViewModel
 import app.room.generated.RechargeNumberDao
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * 应用 ViewModel，持有充电记录 DAO 以及界面使用的状态字段。
@@ -83,4 +86,19 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
     // 当天充电记录缓存列表
     @JvmField
     val todayRecords = ArrayList<RechargeNumber>()
+
+    // 状态文字，例如读取中的提示
+    fun showStatus(text: String) {
+        statusText.set(text)
+    }
+
+    // 列表就绪后清除读取中的提示
+    fun refreshStats() {
+        statusText.set("")
+    }
+
+    // 在 IO 线程执行数据库任务
+    fun launchTask(block: suspend CoroutineScope.() -> Unit) {
+        launch(Dispatchers.IO, block = block)
+    }
 }

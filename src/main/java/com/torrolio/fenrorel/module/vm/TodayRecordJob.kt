@@ -3,7 +3,9 @@ package com.torrolio.fenrorel.module.vm
 import com.torrolio.fenrorel.data.dao.RechargeNumber
 import com.torrolio.fenrorel.utils.DateUtils
 import com.torrolio.fenrorel.utils.Utils
-import prefs.PreferenceHelper
+import preference.PreferenceHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * 加载今日充电记录：把今日记录追加到 todayRecords，
@@ -31,8 +33,8 @@ fun loadTodayRecord(viewModel: AppViewModel) {
             DateUtils.formatTime(System.currentTimeMillis(), DateUtils.dateFormat),
             Utils.batteryLevel.get()
         )
-        // Unlike the update above, the insert is wrapped in launch.
-        viewModel.launch {
+        // Unlike the update above, the insert is wrapped in launch, on an IO thread as Room needs.
+        viewModel.launch(Dispatchers.IO) {
             viewModel.recordDao.insert(record)
         }
     }

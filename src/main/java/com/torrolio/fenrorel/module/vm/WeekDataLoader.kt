@@ -3,7 +3,7 @@ package com.torrolio.fenrorel.module.vm
 import com.torrolio.fenrorel.data.bean.BottomTextEntity
 import com.torrolio.fenrorel.data.bean.WeekViewEntity
 import java.util.Calendar
-import textutil.ErrorMessageBuilder
+import util.ErrorMessageBuilder
 
 /**
  * 加载最近 7 天的日期标签和每天的充电记录，

@@ -11,7 +11,7 @@ import com.torrolio.fenrorel.data.bean.AudioWidgetDataBean
 import com.torrolio.fenrorel.data.bean.WidgetEntity
 import com.fenrorel.databinding.FragmentWidgetsAudioBinding
 import com.torrolio.fenrorel.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 音频小组件
@@ -28,7 +28,7 @@ class AudioFragment : MYBaseFragment<FragmentWidgetsAudioBinding, BaseViewModel>
      * Created lazily by Koin on first read, so it must only be touched once the fragment is
      * attached.
      */
-    val viewModel: AudioViewModel by viewModel()
+    override val viewModel: AudioViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -50,7 +50,7 @@ class AudioFragment : MYBaseFragment<FragmentWidgetsAudioBinding, BaseViewModel>
         ) {
             // Every item uses this layout whatever the viewType, so the list has a single view
             // type.
-            override fun i(viewType: Int): Int = R.layout.item_widget_audio_4x2
+            override fun i(viewType: Int): Int = R.layout.item_audio_42_22
 
             // Only calls super; item binding relies on the variable ids passed to the constructor
             // above.
@@ -67,7 +67,7 @@ class AudioFragment : MYBaseFragment<FragmentWidgetsAudioBinding, BaseViewModel>
             listener = Widget4x4Listener(this@AudioFragment),
             itemCallback = ListHelper.getSimpleItemCallback()
         ) {
-            override fun i(viewType: Int): Int = R.layout.item_widget_audio_4x4
+            override fun i(viewType: Int): Int = R.layout.item_audio_4x4
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)

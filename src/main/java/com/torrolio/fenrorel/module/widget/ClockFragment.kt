@@ -5,7 +5,7 @@ import com.torrolio.fenrorel.data.bean.ClockBean
 import com.fenrorel.databinding.FragmentWidgetsClockBinding
 import com.torrolio.fenrorel.module.base.MYBaseFragment
 import com.torrolio.fenrorel.widget.ClockWidgetDialogBinder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 时钟小组件
@@ -15,7 +15,7 @@ class ClockFragment :
 
     // 加载 viewModel
     override fun t(): ClockViewModel = viewModel
-    val viewModel: ClockViewModel by viewModel()
+    override val viewModel: ClockViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -34,13 +34,13 @@ class ClockFragment :
         val clockBean = t().clockData.clockBeans[clockType] as ClockBean
         // requireActivity throws if the fragment is no longer attached.
         val activity = requireActivity()
-        com.rainy.dialog.b.a(ClockWidgetDialogBinder(clockBean) {
+        com.rainy.dialog.DialogBuilder.build(ClockWidgetDialogBinder(clockBean) {
             // Both handlers are attached to the result of t().d in the same block that creates it.
             t().d(ClockLoadBlock(this, clockType)).also {
                 it.d(ClockSuccessBlock(this))
-                it.c(ClockSaveErrorAction(this))
+                it.c { error -> ClockSaveErrorAction(this@ClockFragment).onError(error) }
             }
-        }).r(activity)
+        }).show(activity)
 
     }
 

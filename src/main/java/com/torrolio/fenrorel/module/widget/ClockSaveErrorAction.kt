@@ -8,7 +8,7 @@ class ClockSaveErrorAction(private val fragment: ClockFragment) {
     fun onError(throwable: Throwable) {
         // Logs the full error at debug level with an "error: " prefix, while the user only sees a
         // short fixed message.
-        AppLogger.d(ErrorMessageBuilder.build(throwable, StringBuilder("error: ")))
+        AppLogger.error(ErrorMessageBuilder.build(throwable, StringBuilder("error: ")))
         ToastUtil.show(fragment, "保存组件失败")
     }
 }

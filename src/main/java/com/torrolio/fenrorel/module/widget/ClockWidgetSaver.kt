@@ -8,7 +8,7 @@ import com.torrolio.fenrorel.data.dao.AppWidgetDataBase
 import org.koin.java.KoinJavaComponent
 
 /**
- * clockType is both the index into widgets.items and the saved icon index, so that element must be
+ * clockType is both the index into clocks.clocks and the saved icon index, so that element must be
  * a ClockBean.
  */
 class ClockWidgetSaver(
@@ -20,7 +20,7 @@ class ClockWidgetSaver(
      * caller.
      */
     suspend fun save() {
-        val clockBean = fragment.viewModel.widgets.items[clockType] as ClockBean
+        val clockBean = fragment.viewModel.clocks.clocks[clockType] as ClockBean
 
         val widget = AppWidgetEntity().apply {
             widgetName = clockBean.widgetName

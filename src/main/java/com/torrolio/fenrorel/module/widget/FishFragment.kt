@@ -1,12 +1,12 @@
 package com.torrolio.fenrorel.module.widget
 
 import android.os.Bundle
-import apputil.AppInitializer
+import startup.AppInitializer
 import com.welsalia.base.arch.BaseViewModel
 import com.fenrorel.databinding.FragmentWidgetsFishBinding
 import com.torrolio.fenrorel.module.base.MYBaseFragment
 import com.torrolio.fenrorel.module.widget.edit.EditFishWidgetFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 木鱼的小组件编辑器
@@ -15,13 +15,13 @@ class FishFragment : MYBaseFragment<FragmentWidgetsFishBinding, BaseViewModel>()
 
     // 加载 viewModel
     override fun t(): BaseViewModel = viewModel
-    val viewModel: FishViewModel by viewModel()
+    override val viewModel: FishViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Setup runs before refresh, and both run before the binding is filled in.
-        AppInitializer.setupActivity(activity)
-        AppInitializer.refreshActivity(activity)
+        AppInitializer.initWindow(activity)
+        AppInitializer.initStatusBar(activity)
         // 绑定 viewModel
         g().lifecycleOwner = this
         g().page = this

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.fenrorel.databinding.FragmentWidgetsFunBinding
 import com.torrolio.fenrorel.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows two lists from one WidgetListHelper: widgetLayouts in recyclerView1 and widgets in
@@ -12,7 +12,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class FunFragment : MYBaseFragment<FragmentWidgetsFunBinding, FunViewModel>() {
 
-    private val viewModel by viewModel<FunViewModel>()
+    override val viewModel by viewModel<FunViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -34,6 +34,4 @@ class FunFragment : MYBaseFragment<FragmentWidgetsFunBinding, FunViewModel>() {
                     submitList(viewModel.widgets.widgets)
                 }
     }
-
-    override fun getViewModel(): FunViewModel = viewModel
 }

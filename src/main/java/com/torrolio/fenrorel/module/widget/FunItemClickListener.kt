@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.util.DialogBuilder
 import com.torrolio.fenrorel.data.bean.FunWidgetBean
 import com.torrolio.fenrorel.module.widget.edit.EditFunWidgetFragment
-import adapter.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 /**
  * Opens the widget editor for an item in the first list of FunFragment.

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.util.DialogBuilder
 import com.torrolio.fenrorel.data.bean.FunWidgetBean
 import com.torrolio.fenrorel.module.widget.edit.EditFunWidgetFragment
-import adapter.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 class FunItemOffsetClickListener(val fragment: FunFragment) : OnItemClickListener<Any> {
     override fun onItemClick(
@@ -20,7 +20,7 @@ class FunItemOffsetClickListener(val fragment: FunFragment) : OnItemClickListene
         val bundle = Bundle()
         bundle.putParcelable("intent_funwidget_bean", bean)
         // Example: with 4 top items, position 0 here is sent as 4 and position 2 as 6.
-        bundle.putInt("intent_fun_position", fragment.viewModel.widgets.topItems.size + position)
+        bundle.putInt("intent_fun_position", fragment.viewModel.widgets.widgetLayouts.size + position)
         val builder = DialogBuilder(fragment)
         builder.bundle = bundle
         DialogBuilder.startFragment(builder, EditFunWidgetFragment::class.java)

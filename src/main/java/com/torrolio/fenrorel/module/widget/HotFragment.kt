@@ -11,12 +11,12 @@ import com.torrolio.fenrorel.data.bean.ClockBean
 import com.torrolio.fenrorel.module.base.MYBaseFragment
 import com.torrolio.fenrorel.utils.MyModule
 import com.torrolio.fenrorel.widget.ClockWidgetDialogBinder
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import startup.AppInitializer
 
 class HotFragment : MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
 
-    private val viewModel by viewModel<HotViewModel>()
+    override val viewModel by viewModel<HotViewModel>()
 
     /**
      * Lazy because requireActivity() throws before the fragment is attached. It is first read in
@@ -31,8 +31,8 @@ class HotFragment : MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(activity)
-        StatusBarHelper.setLightMode(activity)
+        AppInitializer.initWindow(activity)
+        AppInitializer.initStatusBar(activity)
 
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.page = this
@@ -66,14 +66,19 @@ class HotFragment : MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
 
         // Saving starts only when the dialog confirms. Cancelling leaves the widget untouched.
         val confirm: () -> Unit = {
-            val coroutine = viewModel.execute(ClockWidgetSaver(this, position, null))
-            coroutine.success(SaveWidgetSuccessAction(this, null))
-            coroutine.error(HotSaveWidgetErrorAction(this, null))
+            val coroutine = viewModel.execute { ClockWidgetSaver(this@HotFragment, position).save() }
+            coroutine.success { SaveWidgetSuccessAction(this@HotFragment).onSuccess() }
+            coroutine.error { error -> HotSaveWidgetErrorAction(this@HotFragment).onError(error) }
         }
         DialogBuilder.build(ClockWidgetDialogBinder(clockBean, confirm)).show(activity)
     }
 
-    override fun getViewModel(): HotViewModel = viewModel
+    /**
+     * The Hot page's clock tiles: opens the add dialog of the clock at [position] of clocks.
+     */
+    fun setBackgroundType(position: Int) {
+        showClockDialog(position)
+    }
 
     companion object {
 
@@ -81,6 +86,7 @@ class HotFragment : MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
          * Maps list position to a selectedPosition value, for example 0 to 3 and 3 to 4. Any other
          * position leaves the value unchanged.
          */
+        @JvmStatic
         fun setClockType(position: Int) {
             when (position) {
                 0 -> MyModule.selectedPosition.value = 3

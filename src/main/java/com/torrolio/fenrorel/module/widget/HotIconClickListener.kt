@@ -3,7 +3,7 @@ package com.torrolio.fenrorel.module.widget
 import android.view.View
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
-import adapter.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 class HotIconClickListener(val fragment: HotFragment) : OnItemClickListener<Any> {
     override fun onItemClick(
@@ -14,6 +14,6 @@ class HotIconClickListener(val fragment: HotFragment) : OnItemClickListener<Any>
     ) {
         // Any item that is not an Icon throws ClassCastException.
         val icon = t as Icon
-        IconReplaceFragment.start(fragment, null, icon.name, icon.id, icon.url)
+        IconReplaceFragment.start(fragment, null, icon.iconId, icon.shortcut, icon.name)
     }
 }

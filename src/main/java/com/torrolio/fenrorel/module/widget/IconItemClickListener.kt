@@ -3,7 +3,7 @@ package com.torrolio.fenrorel.module.widget
 import android.view.View
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
-import adapter.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 /**
  * 图标项点击监听器

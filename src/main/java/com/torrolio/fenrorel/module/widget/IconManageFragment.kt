@@ -21,9 +21,9 @@ import com.welsalia.permission.PermissionRequester
 import com.example.general.module.base.MYBaseListFragment
 import com.lxj.xpopup.core.BasePopupView
 import com.fenrorel.databinding.FragmentIconManageBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import popup.PopupCallback
-import storage.StoragePermissions
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import popup.PopupOptions
+import permission.PermissionConstants
 import toast.ToastUtil
 
 /**
@@ -48,12 +48,12 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
                         iconLibrary: IconLibrary,
                         icon: Icon
                     ) {
-                        IconReplaceFragment.launch(
+                        IconReplaceFragment.start(
                             this@IconManageFragment,
                             null,
                             icon.iconId,
-                            icon.iconUrl,
-                            icon.iconPath
+                            icon.shortcut,
+                            icon.name
                         )
                     }
                 }
@@ -69,6 +69,8 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
             }
         }
 
+    override fun getLayoutId(): Int = com.torrolio.fenrorel.R.layout.fragment_icon_manage
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         (getBinding() as FragmentIconManageBinding).lifecycleOwner = this
@@ -78,14 +80,14 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
         (getBinding() as FragmentIconManageBinding).onIconLibraryIconTypeClickListener =
             mViewModel.typeClickListener
         // Loading starts only after the binding holds the view model and the type click listener.
-        mViewModel.loadLibraries()
+        mViewModel.loadData()
     }
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val iconLibrary = item as IconLibrary
 
         when (view.id) {
-            com.welsalia.kjzl.customappicon.R.id.imvSetting -> {
+            com.torrolio.fenrorel.R.id.imvSetting -> {
                 // VIP icon libraries are only opened for a logged-in user
                 if (CommonUtil.isVipEnabled() && iconLibrary.isVip) {
                     val context = requireContext()
@@ -97,7 +99,7 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
                 }
                 // The popup gets every icon of the tapped library, and its callback is assigned
                 // before m() is called.
-                val popupCallback = PopupCallback()
+                val popupCallback = PopupOptions()
                 val popupView: BasePopupView = BatchIconListPopup(
                     requireContext(),
                     iconLibrary.icons,
@@ -110,17 +112,17 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
 
     override fun onClick(v: View) {
         when (v.id) {
-            com.welsalia.kjzl.customappicon.R.id.mtvTextAppIcon -> {
+            com.torrolio.fenrorel.R.id.mtvTextAppIcon -> {
                 // Opens directly without a permission request, unlike the picture option below.
                 DialogBuilder.start(DialogBuilder(this), TextIconFragment::class.java)
             }
 
-            com.welsalia.kjzl.customappicon.R.id.mtvImagAppIcon -> {
+            com.torrolio.fenrorel.R.id.mtvImagAppIcon -> {
                 // Storage permission gates the picture editor: denial shows a toast, and
                 // PictureIconFragment opens only from the grant callback.
                 PermissionRequester.request(
                     this,
-                    StoragePermissions.permissions.toList(),
+                    PermissionConstants.PHOTO_PERMISSIONS.toList(),
                     "用于读取设备上的图片，用户对其编辑后可设置为应用图标, 需要同意权限才能获取图片",
                     "拒绝权限后，如需使用需要再次申请",
                     { ToastUtil.show(this, "获取权限失败,该功能将无法正常使用") },

@@ -1,8 +1,8 @@
 package com.torrolio.fenrorel.module.widget
 
 import android.view.View
-import iconlib.IconLibraryType
-import adapter.OnItemClickListener
+import icontype.IconLibraryType
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 /**
  * 图标库类型选择监听器
@@ -18,10 +18,10 @@ class IconSelectionClickListener(
         val type = item as IconLibraryType
         
         // 取消其他选中状态
-        items.first { it.checked.get() }.checked.set(false)
+        items.first { it.selected.get() }.selected.set(false)
 
         // 设置当前选中状态
-        type.checked.set(true)
+        type.selected.set(true)
 
         // 通知选择回调
         callback.onIconLibraryTypeSelected(type)

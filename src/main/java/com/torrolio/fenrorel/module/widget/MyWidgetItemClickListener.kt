@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.torrolio.fenrorel.data.bean.FunWidgetBean
 import com.torrolio.fenrorel.module.widget.edit.EditFunWidgetFragment
-import adapter.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 class MyWidgetItemClickListener(val fragment: MyWidgetsFragment) : OnItemClickListener<Any> {
     override fun onItemClick(

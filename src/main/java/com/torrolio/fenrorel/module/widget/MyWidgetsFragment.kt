@@ -41,10 +41,10 @@ import kotlin.random.Random
 import java.util.Timer
 import java.util.TimerTask
 import logging.AppLogger
-import setup.AppInitializer
+import startup.AppInitializer
 import page.config.TitleConfig
 import toast.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Activity that lists widget entries and, on a tap, asks the launcher to pin the matching app
@@ -118,7 +118,7 @@ class MyWidgetsFragment :
                 pendingTask?.cancel()
                 pendingTask = null
                 ToastUtil.show(this@MyWidgetsFragment, "添加失败，需要你打开权限")
-                DialogBuilder.create(PermissionDialogConfigurer()).show(this@MyWidgetsFragment)
+                DialogBuilder.build(PermissionDialogConfigurer).show(this@MyWidgetsFragment)
             }
         }
 
@@ -126,9 +126,9 @@ class MyWidgetsFragment :
     private var pendingTask: TimerTask? = null
     private val timer = Timer()
 
-    companion object Card {
+    companion object WidgetLauncher {
         fun start(
-            any: MYBaseFragment
+            any: MYBaseFragment<*, *>
         ) {
             ActivityStarter(any).startActivity(MyWidgetsFragment::class.java, null)
         }
@@ -166,7 +166,7 @@ class MyWidgetsFragment :
         // Each branch stores the entity in its provider's holder before pinning, so the provider
         // can read it when it first renders.
         if (PermissionUtils.checkPermission(this) == -1) {
-            DialogBuilder.create(PermissionDialogConfigurer()).show(this)
+            DialogBuilder.build(PermissionDialogConfigurer).show(this)
             return
         }
         //设置为点击之后直接添加到桌面的样式
@@ -347,7 +347,12 @@ class MyWidgetsFragment :
         mViewModel.loadData()
         val intentFilter = IntentFilter("com.njwry.lingdong.module.widgets.create_widget_success")
         intentFilter.addAction("com.njwry.lingdong.module.widgets.create_widget_failure")
-        registerReceiver(widgetReceiver, intentFilter)
+        // The pin callbacks are this app's own PendingIntents, so the receiver need not be exported.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(widgetReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(widgetReceiver, intentFilter)
+        }
         val recyclerViewToday = mViewBinding.recyclerViewToday
 
         // 点击

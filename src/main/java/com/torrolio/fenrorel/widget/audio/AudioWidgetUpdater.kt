@@ -77,11 +77,14 @@ object AudioWidgetUpdater {
             val mDrawableId: Int? = context?.getResources()
                 ?.getIdentifier(appWidgetEntity?.widgetBgResName, "drawable", context.getPackageName())
             // getIdentifier returns 0 for an unknown name, and getDrawable then throws. The cast
-            // also throws if that drawable is not a shape drawable.
-            val drawable = context?.getResources()?.getDrawable(mDrawableId!!) as GradientDrawable
-            // The value must be a color string that parseColor accepts, such as "#RRGGBB";
-            // otherwise it throws.
-            drawable.setColor(Color.parseColor(appWidgetEntity?.widgetBgColorVal))
+            // also throws if that drawable is not a shape drawable. mutate keeps the colour set
+            // here off the resource's shared state.
+            val drawable = (context?.getResources()?.getDrawable(mDrawableId!!) as GradientDrawable).mutate() as GradientDrawable
+            // A colour, when set, must be a string parseColor accepts, such as "#RRGGBB"; without
+            // one the shape keeps its own colour.
+            if (Utils.isNotEmpty(appWidgetEntity?.widgetBgColorVal)) {
+                drawable.setColor(Color.parseColor(appWidgetEntity?.widgetBgColorVal))
+            }
             bitmapDrawable = BitmapUtils.toBitmap(drawable)
             views.setBitmap(R.id.iv_widget_icon, "setImageBitmap", bitmapDrawable)
         }
@@ -135,7 +138,7 @@ object AudioWidgetUpdater {
             intent.action = "com.njwry.lingdong.widget.audio.action_click"
         }
 
-        AppLogger.logger.log("pendingIntent敲击传递的组件ID:${deskWidgetEntity?.widgetId}")
+        AppLogger.log("pendingIntent敲击传递的组件ID:${deskWidgetEntity?.widgetId}")
         // "appWidgetId" is the value of AppWidgetManager.EXTRA_APPWIDGET_ID, which handleClick
         // reads back.
         intent.putExtra("appWidgetId", deskWidgetEntity?.widgetId)
@@ -168,8 +171,8 @@ object AudioWidgetUpdater {
     @SuppressLint("RemoteViewLayout")
     fun addWidgetComponent(context: Context?,widgetType:Int,appWidgetIds: IntArray?) {
 
-        AppLogger.logger.log("######addWidgetComponent######")
-        AppLogger.logger.log(Gson().toJson(appWidgetIds))
+        AppLogger.log("######addWidgetComponent######")
+        AppLogger.log(Gson().toJson(appWidgetIds))
         MainScope().launch {
             if (appWidgetIds != null) {
                 for (appWidgetId in appWidgetIds) {
@@ -188,7 +191,7 @@ object AudioWidgetUpdater {
                     }
                     val deskAppWidgetDao  = AppWidgetDataBase.instance!!.deskAppWidgetDao()
                     // Stored in the shared field because updateViews reads the entity from there.
-                    deskWidgetEntity = deskAppWidgetDao.getById(appWidgetId)
+                    deskWidgetEntity = deskAppWidgetDao.getByWidgetId(appWidgetId)
 
                     // With no stored row, the row is copied from the appWidgetEntity template. If
                     // there is no template, nothing is saved or drawn for this id.
@@ -211,6 +214,7 @@ object AudioWidgetUpdater {
                                 audioWidgetVoicePath = appWidgetEntity!!.audioWidgetVoicePath,
                                 widgetBgPhotoPath = appWidgetEntity!!.widgetBgPhotoPath,
                                 widgetBgResName = appWidgetEntity!!.widgetBgResName,
+                                widgetBgColorVal = appWidgetEntity!!.widgetBgColorVal,
                                 clickVoice = appWidgetEntity!!.clickVoice,
                                 isGif = appWidgetEntity!!.isGif
                             )
@@ -263,15 +267,15 @@ object AudioWidgetUpdater {
         // Only 1 and 2 have their own layouts. Any other value, including null, uses layout 03.
         return when (widgetType) {
             1 -> {
-                AppLogger.logger.log("当前布局=>layout_audio_widget_01")
+                AppLogger.log("当前布局=>layout_audio_widget_01")
                 RemoteViews(context?.packageName, R.layout.layout_audio_widget_01)
             }
             2 -> {
-                AppLogger.logger.log("当前布局=>layout_audio_widget_02")
+                AppLogger.log("当前布局=>layout_audio_widget_02")
                 RemoteViews(context?.packageName, R.layout.layout_audio_widget_02)
             }
             else -> {
-                AppLogger.logger.log("当前布局=>layout_audio_widget_03")
+                AppLogger.log("当前布局=>layout_audio_widget_03")
                 RemoteViews(context?.packageName, R.layout.layout_audio_widget_03)
             }
         }
@@ -296,9 +300,9 @@ object AudioWidgetUpdater {
                         }
                     }
                     val deskAppWidgetDao  = AppWidgetDataBase.instance!!.deskAppWidgetDao()
-                    deskWidgetEntity = deskAppWidgetDao.getById(widgetId)
+                    deskWidgetEntity = deskAppWidgetDao.getByWidgetId(widgetId)
 
-                    AppLogger.logger.log("敲击的小组件ID:$widgetId")
+                    AppLogger.log("敲击的小组件ID:$widgetId")
 
                     val views = createRemoteViews(deskWidgetEntity?.widgetType,context!!)
                     val path = deskWidgetEntity?.audioWidgetVoicePath
@@ -312,7 +316,7 @@ object AudioWidgetUpdater {
                         views.setViewVisibility(R.id.iv_audio_start, View.GONE)
                         views.setViewVisibility(R.id.iv_audio_end, View.VISIBLE)
                     }else {
-                        ToastUtil.showToast(context,"当前组件您未设置背景语音~")
+                        ToastUtil.show(context,"当前组件您未设置背景语音~")
                         views.setViewVisibility(R.id.iv_audio_start, View.VISIBLE)
                         views.setViewVisibility(R.id.iv_audio_end, View.GONE)
                         // With no audio, the idle state is shown immediately. The update at the

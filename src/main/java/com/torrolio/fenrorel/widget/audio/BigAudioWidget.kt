@@ -21,17 +21,17 @@ class BigAudioWidget : AppWidgetProvider() {
 
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
         super.onDeleted(context, appWidgetIds)
-        AppLogger.b("###AppWidgetProvider###=>onDeleted")
+        AppLogger.log("###AppWidgetProvider###=>onDeleted")
     }
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        AppLogger.b("###AppWidgetProvider###=>onDisabled")
+        AppLogger.log("###AppWidgetProvider###=>onDisabled")
     }
 
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
-        AppLogger.b("###AppWidgetProvider###=>onEnabled")
+        AppLogger.log("###AppWidgetProvider###=>onEnabled")
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -39,7 +39,7 @@ class BigAudioWidget : AppWidgetProvider() {
         // Falls back to 0 when the intent has no widget id. The delete lookup below then searches
         // for id 0.
         val appWidgetId = intent?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)
-        AppLogger.b("###AppWidgetProvider###=>onReceive：${appWidgetId}  action:${intent?.action}")
+        AppLogger.log("###AppWidgetProvider###=>onReceive：${appWidgetId}  action:${intent?.action}")
 
         // Deleting any widget of this provider stops the shared player and clears its listener and
         // current audio, whether or not other audio widgets remain.
@@ -81,7 +81,7 @@ class BigAudioWidget : AppWidgetProvider() {
                         }
                     }
                 }
-                val widget = AppWidgetDataBase.instance!!.appWidgetDao().queryByWidgetId(appWidgetId)
+                val widget = AppWidgetDataBase.instance!!.deskAppWidgetDao().getByWidgetId(appWidgetId)
                 if (widget != null) {
                     if (AppWidgetDataBase.instance == null) {
                         synchronized(AppWidgetDataBase::class.java) {
@@ -94,12 +94,12 @@ class BigAudioWidget : AppWidgetProvider() {
                             }
                         }
                     }
-                    AppWidgetDataBase.instance!!.appWidgetDao().delete(widget)
+                    AppWidgetDataBase.instance!!.deskAppWidgetDao().delete(widget)
                 }
             }
         } else {
             // Every action other than widget deletion is passed to handleClick.
-            AudioWidgetUpdater.instance.handleClick(context, intent)
+            AudioWidgetUpdater.handleClick(context, intent)
         }
     }
 
@@ -109,9 +109,9 @@ class BigAudioWidget : AppWidgetProvider() {
         appWidgetIds: IntArray?
     ) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        AppLogger.b("###AppWidgetProvider###=>onUpdate")
+        AppLogger.log("###AppWidgetProvider###=>onUpdate")
         // 3 tells this provider apart from CenterAudioWidget, which passes 2.
-        AudioWidgetUpdater.instance.addWidgetComponent(
+        AudioWidgetUpdater.addWidgetComponent(
             context,
             3,
             appWidgetIds

@@ -21,17 +21,17 @@ class CenterAudioWidget : AppWidgetProvider() {
 
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
         super.onDeleted(context, appWidgetIds)
-        AppLogger.b("###AppWidgetProvider###=>onDeleted")
+        AppLogger.log("###AppWidgetProvider###=>onDeleted")
     }
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        AppLogger.b("###AppWidgetProvider###=>onDisabled")
+        AppLogger.log("###AppWidgetProvider###=>onDisabled")
     }
 
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
-        AppLogger.b("###AppWidgetProvider###=>onEnabled")
+        AppLogger.log("###AppWidgetProvider###=>onEnabled")
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -77,7 +77,7 @@ class CenterAudioWidget : AppWidgetProvider() {
                         }
                     }
                 }
-                val widget = AppWidgetDataBase.instance!!.appWidgetDao().queryByWidgetId(appWidgetId)
+                val widget = AppWidgetDataBase.instance!!.deskAppWidgetDao().getByWidgetId(appWidgetId)
                 if (widget != null) {
                     if (AppWidgetDataBase.instance == null) {
                         synchronized(AppWidgetDataBase::class.java) {
@@ -90,12 +90,12 @@ class CenterAudioWidget : AppWidgetProvider() {
                             }
                         }
                     }
-                    AppWidgetDataBase.instance!!.appWidgetDao().delete(widget)
+                    AppWidgetDataBase.instance!!.deskAppWidgetDao().delete(widget)
                 }
             }
         } else {
             // Every action other than widget deletion goes to handleClick.
-            AudioWidgetUpdater.instance.handleClick(context, intent)
+            AudioWidgetUpdater.handleClick(context, intent)
         }
     }
 
@@ -105,9 +105,9 @@ class CenterAudioWidget : AppWidgetProvider() {
         appWidgetIds: IntArray?
     ) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        AppLogger.b("###AppWidgetProvider###=>onUpdate")
+        AppLogger.log("###AppWidgetProvider###=>onUpdate")
         // 2 tells this provider apart from BigAudioWidget, which passes 3.
-        AudioWidgetUpdater.instance.addWidgetComponent(
+        AudioWidgetUpdater.addWidgetComponent(
             context,
             2,
             appWidgetIds

@@ -20,8 +20,8 @@ import com.torrolio.fenrorel.data.bean.DeskAppWidgetEntity
 import com.torrolio.fenrorel.utils.BitmapUtils
 import com.torrolio.fenrorel.utils.Utils
 
-import logger.AppLogger
-import image.ImageEffects
+import logging.AppLogger
+import imaging.ImageEffects
 import preference.PreferenceHelper
 
 import java.io.File
@@ -38,8 +38,8 @@ internal object FishWidgetRenderer {
      */
     const val CLICK_ACTION = "com.njwry.lingdong.widget.fish.action_click"
     /**
-     * Shared mutable state set by FishWidgetUpdateJob. The icon and text color below read it, not
-     * the entity parameter.
+     * Shared mutable state: the entity FishWidgetUpdateJob last loaded, and the design a pin request
+     * hands to SmallFishWidget.
      */
     var currentEntity: DeskAppWidgetEntity? = null
     var currentWidget: AppWidgetEntity? = null
@@ -61,8 +61,8 @@ internal object FishWidgetRenderer {
         remoteViews.setViewVisibility(R.id.tv_widget_element_text, View.VISIBLE)
 
         // 1、数据绑定
-        AppLogger.debug("####页面绑定数据模型####")
-        AppLogger.debug(Gson().toJson(deskAppWidgetEntity))
+        AppLogger.log("####页面绑定数据模型####")
+        AppLogger.log(Gson().toJson(deskAppWidgetEntity))
         // A non-empty photo path selects the photo branch even when the file is missing. In that
         // case widget_bg is left as it was.
         val hasPhotoPath = Utils.isNotEmpty(deskAppWidgetEntity!!.widgetBgPhotoPath)
@@ -78,7 +78,7 @@ internal object FishWidgetRenderer {
             //没有自定义图片背景，使用默认的背景资源
             val bgDrawable: Drawable =
                 if (Utils.isNotEmpty(deskAppWidgetEntity.widgetBgColorVal)) (context?.resources?.getDrawable(
-                    bgVectorRes!!) as GradientDrawable)
+                    bgVectorRes!!)?.mutate() as GradientDrawable)
                     .apply { setColor(Color.parseColor(deskAppWidgetEntity.widgetBgColorVal)) }
                 else context?.resources?.getDrawable(bgVectorRes!!) as Drawable
             val bitmap = BitmapUtils.toBitmap(bgDrawable)
@@ -92,14 +92,14 @@ internal object FishWidgetRenderer {
                 val bitmap1 =
                     bitmap.let { BitmapUtils.applyAlpha(it, deskAppWidgetEntity.widgetAlpha ?: 255) }
                 val finalBitmap = bitmap1.let {
-                    BitmapUtils.addShadow(it, ImageEffects.shadowTipInfo())
+                    BitmapUtils.addShadow(it, ImageEffects.cornerRadius())
                 }
                 remoteViews.setBitmap(R.id.widget_bg, "setImageBitmap", finalBitmap)
             }
         }
         // 1.1  小部件图标
         val iconResId = context?.resources?.run {
-            getIdentifier(currentEntity?.widgetIconName,
+            getIdentifier(deskAppWidgetEntity.widgetIconName,
                 "drawable",
                 context.packageName)
         }
@@ -112,13 +112,13 @@ internal object FishWidgetRenderer {
         remoteViews.setTextViewText(R.id.tv_widget_element_text, "+$size")
         remoteViews.setInt(R.id.tv_widget_element_text,
             "setTextColor",
-            Color.parseColor(currentEntity?.textColor))
+            Color.parseColor(deskAppWidgetEntity.textColor))
 
         // 2  设置点击事件
         val intent = Intent()
         intent.setClass(context!!, SmallFishWidget::class.java)
         intent.action = CLICK_ACTION
-        AppLogger.debug("pendingIntent敲击传递的组件ID:${deskAppWidgetEntity.widgetId}")
+        AppLogger.log("pendingIntent敲击传递的组件ID:${deskAppWidgetEntity.widgetId}")
         // 传递数据 传递组件id
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, deskAppWidgetEntity.widgetId)
         /*

@@ -15,7 +15,7 @@ import com.torrolio.fenrorel.R
 import com.torrolio.fenrorel.data.dao.AppWidgetDataBase
 import com.torrolio.fenrorel.utils.AssetPlayer
 
-import logger.AppLogger
+import logging.AppLogger
 import org.koin.java.KoinJavaComponent
 import preference.PreferenceHelper
 
@@ -50,7 +50,7 @@ internal class FishWidgetUpdateJob(
         val deskAppWidgetEntity = deskAppWidgetDao.getByWidgetId(widgetId)
         // Written to the shared renderer field, so later renders read this entity.
         FishWidgetRenderer.currentEntity = deskAppWidgetEntity
-        AppLogger.debug("敲击的小组件ID:$widgetId")
+        AppLogger.log("敲击的小组件ID:$widgetId")
         FishWidgetRenderer.currentEntity?.clickVoice?.let { assetsPath ->
             AssetPlayer.playAsset(assetsPath, NoOpClickAction)
         }
@@ -78,7 +78,7 @@ internal class FishWidgetUpdateJob(
         //4、增加字体的显示
         val size = PreferenceHelper.getLong(context, "widget_size_$widgetId", 0L).plus(1)
         PreferenceHelper.put(context, "widget_size_$widgetId", size)
-        AppLogger.info("show size:" + size)
+        AppLogger.log("show size:" + size)
         remoteViews.setTextViewText(R.id.tv_widget_element_text, "+$size")
         remoteViews.setInt(R.id.tv_widget_element_text, "setTextColor", Color.parseColor(textColor))
         //5、添加点击

@@ -48,7 +48,7 @@ class SmallFunWidget : AppWidgetProvider() {
         val dao = AppWidgetDataBase.getInstance()!!.deskAppWidgetDao()
 
         // 通过放入id
-        WidgetRenderer.deskAppWidgetEntity = dao.getById(it)
+        WidgetRenderer.deskAppWidgetEntity = dao.getByWidgetId(it)
 
         WidgetRenderer.deskAppWidgetEntity?.let { data ->
           val views: RemoteViews = WidgetRenderer.createRemoteViews(data.widgetIconIndex, context)
@@ -78,7 +78,7 @@ class SmallFunWidget : AppWidgetProvider() {
               clickVoice = WidgetRenderer.appWidgetEntity?.clickVoice,
               isGif = WidgetRenderer.appWidgetEntity?.isGif,
             )
-            // The row is inserted before rendering, so the next update finds it through getById
+            // The row is inserted before rendering, so the next update finds it through getByWidgetId
             // instead of copying the template again.
             WidgetRenderer.deskAppWidgetEntity?.let { dao.insert(it) }
             val views: RemoteViews = WidgetRenderer.createRemoteViews(WidgetRenderer.deskAppWidgetEntity!!.widgetIconIndex, context)

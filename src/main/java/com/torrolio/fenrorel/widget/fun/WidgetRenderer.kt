@@ -51,7 +51,7 @@ object WidgetRenderer {
       // When a color is given, the named drawable must be a GradientDrawable because of the cast.
       // The color must also be a string Color.parseColor accepts, for example "#FF8800".
       val bgDrawable = if (Utils.isNotEmpty(entity.widgetBgColorVal)) {
-        val gradientDrawable = context?.resources?.getDrawable(bgResName!!) as GradientDrawable
+        val gradientDrawable = (context?.resources?.getDrawable(bgResName!!) as GradientDrawable).mutate() as GradientDrawable
         gradientDrawable.setColor(Color.parseColor(entity.widgetBgColorVal))
         gradientDrawable
       } else {

@@ -1,6 +1,6 @@
 package com.torrolio.fenrorel.module.widget.edit
 
-import adapter.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import android.graphics.Color
 import android.view.View
 import com.torrolio.fenrorel.data.bean.FontColorBean
@@ -10,7 +10,7 @@ import com.torrolio.fenrorel.data.bean.FontColorBean
  */
 class BgColorClickListener(
     private val fragment: EditFishWidgetFragment
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val bean = item as FontColorBean
         // Clear every option first so only the tapped one stays selected.

@@ -1,6 +1,6 @@
 package com.torrolio.fenrorel.module.widget.edit
 
-import helper.ErrorMessageBuilder
+import util.ErrorMessageBuilder
 import kotlinx.coroutines.CoroutineScope
 import logging.AppLogger
 import toast.ToastUtil
@@ -11,7 +11,7 @@ class FishWidgetSaveErrorCoroutine(
     override suspend fun invoke(scope: CoroutineScope, throwable: Throwable) {
         // The full error is logged with an "error: " prefix; the toast shown to the user carries
         // no details.
-        AppLogger.instance.error(ErrorMessageBuilder.build(throwable, StringBuilder("error: ")))
+        AppLogger.error(ErrorMessageBuilder.build(throwable, StringBuilder("error: ")))
         ToastUtil.show(fragment, "保存组件失败")
     }
 }

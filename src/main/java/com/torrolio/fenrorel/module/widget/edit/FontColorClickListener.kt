@@ -1,12 +1,12 @@
 package com.torrolio.fenrorel.module.widget.edit
 
-import adapter.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import android.view.View
 import com.torrolio.fenrorel.data.bean.FontColorBean
 
 class FontColorClickListener(
     private val fragment: EditFishWidgetFragment
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
     /**
      * Single-select: clears all font options, stores the tapped color as text color, then marks it
      * selected.

@@ -28,7 +28,7 @@ class FunWidgetPickImageLambda(private val const: EditFunWidgetFragment) : () ->
         spec.mimeTypeSet = mimeTypes
         spec.mediaTypeExclusive = true
         spec.orientation = -1
-        spec.crop = false
+        spec.cropEnabled = false
         spec.selectSquareImage = true
         spec.imageSizeOptions = imageSizeOptions
         spec.orientation = 1

@@ -18,7 +18,7 @@ class FunWidgetSaveCoroutine(private val fragment: EditFunWidgetFragment) : susp
         redEntity.widgetIconName =
             fragment.requireContext().resources.getResourceEntryName(fragment.viewModel.widgetBean.value?.imgGif!!)
         redEntity.widgetName = fragment.viewModel.widgetBean.value?.widgetName
-        redEntity.gif = fragment.viewModel.widgetBean.value?.isGif
+        redEntity.isGif = fragment.viewModel.widgetBean.value?.isGif
         redEntity.widgetBgResName =
             fragment.requireContext().resources.getResourceEntryName(fragment.viewModel.bgResId.value!!)
         // The alpha hex is prefixed to the colour hex, e.g. "#7f" plus the colour; no colour

@@ -4,10 +4,10 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.ui.MatisseActivity
-import launcher.WeakFragmentHolder
-import picker.MatisseFileProviderAuthority
-import picker.MatisseSelectionSpec
-import picker.PickImageSizeOptions
+import picker.WeakFragmentHolder
+import pickerconfig.MatisseFileProviderAuthority
+import pickerconfig.MatisseSelectionSpec
+import pickerconfig.PickImageSizeOptions
 
 /**
  * Opens a single-image picker with cropping; the result comes back with request code 4003.
@@ -26,14 +26,14 @@ class OpenImagePickerLambda(private val fragment: EditFishWidgetFragment) : () -
 
         val mimeTypes = MimeType.ofImage()
         // Reset the shared selection spec so settings from an earlier pick do not carry over.
-        MatisseSelectionSpec.reset()
-        val spec = MatisseSelectionSpec.Holder.INSTANCE
-        spec.mimeTypes = mimeTypes
+        MatisseSelectionSpec.resetInstance()
+        val spec = MatisseSelectionSpec.InstanceHolder.instance
+        spec.mimeTypeSet = mimeTypes
         spec.mediaTypeExclusive = true
         spec.orientation = -1
         spec.countable = false
         spec.cropEnabled = true
-        spec.cropOptions = imageSizeOptions
+        spec.imageSizeOptions = imageSizeOptions
         spec.orientation = 1
         // The file provider authority is this app's package name.
         spec.fileProviderAuthority = MatisseFileProviderAuthority(fragment.requireContext().packageName)

@@ -19,28 +19,28 @@ class SaveAudioWidgetLambda(
         val widget = AppWidgetEntity().apply {
             widgetName = fragment.viewModel.widgetName.value
             widgetIconName = null
-            title = fragment.viewModel.title.value
-            content = fragment.viewModel.content.value
+            title = fragment.viewModel.oAudioTitle.value
+            content = fragment.viewModel.oAudioContent.value
 
             // 背景
             widgetBgResName = fragment.viewModel.bgResName.value
             widgetBgPhotoPath = fragment.viewModel.bgPhotoPath.value
 
             // 音频路径
-            val widgetIsVoiceRec = Utils.isNotEmpty(fragment.viewModel.selectedAudio.value?.path)
+            val widgetIsVoiceRec = Utils.isNotEmpty(fragment.viewModel.oAudioBean.value?.path)
             // A non-empty local recording path wins; otherwise the remote URL is stored, which is
             // null when nothing is selected.
             audioWidgetVoicePath = if (widgetIsVoiceRec) {
-                fragment.viewModel.selectedAudio.value?.path
+                fragment.viewModel.oAudioBean.value?.path
             } else {
-                fragment.viewModel.selectedAudio.value?.url
+                fragment.viewModel.oAudioBean.value?.url
             }
 
             // 字体颜色
             textColor = fragment.viewModel.textColor.value
 
-            // 是否显示头像
-            showFace = fragment.viewModel.showFace.value
+            // 是否显示头像 (the screen's switch hides the face when on)
+            isShowFace = fragment.viewModel.oAppWidgetHeader.value != true
 
             // 头像路径
             userFacePath = fragment.viewModel.userFacePath.value
@@ -49,11 +49,11 @@ class SaveAudioWidgetLambda(
             userFaceResName = fragment.resources.getResourceEntryName(fragment.viewModel.widgetEntity?.widgetFace!!)
 
             // 组件类型
-            widgetType = if (fragment.viewModel.typeOneChecked.value == true) {
+            widgetType = if (fragment.viewModel.oAppWidgetSize22.value == true) {
                 1
-            } else if (fragment.viewModel.typeTwoChecked.value == true) {
+            } else if (fragment.viewModel.oAppWidgetSize42.value == true) {
                 2
-            } else if (fragment.viewModel.typeThreeChecked.value == true) {
+            } else if (fragment.viewModel.oAppWidgetSize44.value == true) {
                 3
             } else {
                 widgetType // Keeps current default

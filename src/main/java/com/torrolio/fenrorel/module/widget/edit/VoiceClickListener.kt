@@ -1,6 +1,6 @@
 package com.torrolio.fenrorel.module.widget.edit
 
-import adapter.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import android.view.View
 import com.torrolio.fenrorel.data.bean.VoiceBean
 import com.torrolio.fenrorel.utils.AssetPlayer
@@ -8,7 +8,7 @@ import com.torrolio.fenrorel.utils.AssetPlayer
 /**
  * Single-select voice list; tapping an item also previews its sound.
  */
-class VoiceClickListener(private val fragment: EditFishWidgetFragment) : OnItemClickListener {
+class VoiceClickListener(private val fragment: EditFishWidgetFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val bean = item as VoiceBean
         for (voice in fragment.viewModel.options.voices) {

@@ -10,8 +10,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.torrolio.fenrorel.R
 import com.torrolio.fenrorel.data.bean.AudioBean
 import com.fenrorel.databinding.FragmentAudioLocalListBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import pageadapter.PageAdapterFactory
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.list.createPageAdapter
 
 /**
  * Lists the device's audio files with refresh and load-more both turned off, so the list is loaded
@@ -22,7 +22,9 @@ class LocalAudioListFragment : MYBaseListFragment() {
     private val viewModel: LocalAudioListViewModel by viewModel()
 
     private val adapter: CommonAdapter<AudioBean> =
-        PageAdapterFactory.create(this, R.layout.item_audio_local, 18, 24)
+        createPageAdapter(R.layout.item_local_audio_listview, 18, 24)
+
+    override fun getLayoutId(): Int = R.layout.fragment_audio_local_list
 
     override fun isRefreshEnabled(): Boolean {
         return false

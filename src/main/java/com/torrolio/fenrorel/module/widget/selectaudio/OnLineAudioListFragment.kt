@@ -14,8 +14,8 @@ import com.torrolio.fenrorel.R
 import com.torrolio.fenrorel.data.bean.AudioBean
 import com.torrolio.fenrorel.data.bean.AudioTypeBean
 import com.fenrorel.databinding.FragmentAudioOnlineListBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import pageadapter.PageAdapterFactory
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.list.createPageAdapter
 
 /**
  * Acts as the view model's load listener so the type list can be filled once content arrives.
@@ -26,7 +26,9 @@ class OnLineAudioListFragment : MYBaseListFragment(),
     private val viewModel: OnLineAudioListViewModel by viewModel()
 
     private val adapter: CommonAdapter<AudioBean> =
-        PageAdapterFactory.create(this, R.layout.item_audio_online, 18, 24)
+        createPageAdapter(R.layout.item_online_audio_listview, 18, 24)
+
+    override fun getLayoutId(): Int = R.layout.fragment_audio_online_list
 
     override fun isRefreshEnabled(): Boolean {
         return false
@@ -66,18 +68,17 @@ class OnLineAudioListFragment : MYBaseListFragment(),
         (getBinding() as FragmentAudioOnlineListBinding).page = this
         (getBinding() as FragmentAudioOnlineListBinding).viewModel = viewModel
         // Set before startLoad so the first load callback is not missed.
-        viewModel.loadedListener = this
+        viewModel.setOnLoadedListener(this)
         (getBinding() as FragmentAudioOnlineListBinding).recyclerType.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         (getBinding() as FragmentAudioOnlineListBinding).recyclerType.adapter = object : CommonAdapter<AudioTypeBean>(
-            27, 0, 0, 0, 476,
+            27, 0,
             ListHelper.getSimpleItemCallback(),
-            FragmentItemCallback(this@OnLineAudioListFragment, 1),
-            null, null, null
+            FragmentItemCallback(this@OnLineAudioListFragment, 1)
         ) {
             // Every type row uses this one layout, whatever the view type.
             override fun getItemLayoutId(viewType: Int): Int {
-                return R.layout.item_online_audio_type
+                return R.layout.item_audio_classify
             }
         }
 

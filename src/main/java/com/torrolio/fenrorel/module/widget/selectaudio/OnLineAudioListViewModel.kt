@@ -19,7 +19,7 @@ class OnLineAudioListViewModel(app: Application, private val mainApi: MainApi) :
 
 
     //为0时使用第一个分类的id加载内容，否则使用此值作为分类id
-    private val typeIdLiveData = MutableLiveData(0)
+    val typeIdLiveData = MutableLiveData(0)
 
     private var loadedListener: OnLineAudioActionListener? = null
     fun setOnLoadedListener(listener: OnLineAudioActionListener) {

@@ -3,7 +3,7 @@ package com.torrolio.fenrorel.module.widget.selectaudio
 import android.os.Bundle
 import com.example.general.module.base.MYBaseFragment
 import com.fenrorel.databinding.FragmentSelectAudioManageBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 //管理音乐选择页面的类
 class SelectAudioManageFragment :

@@ -5,16 +5,16 @@ import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.kjzl.customappicon.R
+import com.torrolio.fenrorel.R
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.welsalia.kjzl.customappicon.module.base.ListHelper
 import com.welsalia.kjzl.customappicon.module.common.IconCommonHelper
 import com.lxj.xpopup.core.BottomPopupView
-import display.DensityUtils
+import display.DisplayUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import listener.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 class BatchIconListPopup(
     context: Context,
@@ -93,11 +93,11 @@ class BatchIconListPopup(
     }
 
     override fun getMaxHeight(): Int {
-        return DensityUtils.dp2px(context, 400)
+        return DisplayUtil.dpToPx(context, 400)
     }
 
     class IconSelectListener : OnItemClickListener<Icon> {
-        override fun onItemChildClick(
+        override fun onItemClick(
             itemView: View,
             view: View,
             item: Icon,

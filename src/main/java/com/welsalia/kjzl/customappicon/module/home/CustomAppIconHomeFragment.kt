@@ -12,7 +12,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.UserManager
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.CommonUtil
-import com.welsalia.kjzl.customappicon.R
+import com.torrolio.fenrorel.R
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
 import com.welsalia.kjzl.customappicon.databinding.FragmentCustomAppIconHomeBinding
@@ -23,7 +23,7 @@ import com.welsalia.kjzl.customappicon.module.texticon.TextIconFragment
 import com.example.general.module.base.MYBaseListFragment
 import com.github.dfqin.grantor.PermissionListener
 import com.github.dfqin.grantor.PermissionsUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionConstants
 import popup.PopupOptions
 import toast.ToastUtil
@@ -58,7 +58,7 @@ class CustomAppIconHomeFragment : MYBaseListFragment(), View.OnClickListener {
                         if (CommonUtil.isSwitchOn("ad_dialog_vip")) {
                             val positiveListener = PositiveListener(onUnlockResult)
                             val negativeListener = NegativeListener(onUnlockResult)
-                            com.rainy.dialog.b.a(WidgetListHelper(positiveListener, negativeListener)).r(activity)
+                            com.rainy.dialog.DialogBuilder.build(WidgetListHelper(positiveListener, negativeListener)).show(activity)
                         } else {
                             onDialogSkipped()
                         }
@@ -91,7 +91,7 @@ class CustomAppIconHomeFragment : MYBaseListFragment(), View.OnClickListener {
         }
     }
 
-    override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
         val iconLibrary = item as IconLibrary
         when (view.id) {
             R.id.batchCreate -> {
@@ -113,6 +113,8 @@ class CustomAppIconHomeFragment : MYBaseListFragment(), View.OnClickListener {
             }
         }
     }
+
+    override fun getLayoutId(): Int = R.layout.fragment_custom_app_icon_home
 
     override fun getAdapter(): CommonAdapter<IconLibrary> {
         return mAdapter

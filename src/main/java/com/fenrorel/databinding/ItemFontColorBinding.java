@@ -1,0 +1,75 @@
+package com.fenrorel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.torrolio.fenrorel.R;
+import com.torrolio.fenrorel.data.bean.FontColorBean;
+
+/**
+ * Row of a text colour choice of the edit screens.
+ */
+public abstract class ItemFontColorBinding extends ViewDataBinding {
+  @NonNull
+  public final View vColor;
+
+  @NonNull
+  public final ImageView ivSelect;
+
+  @Bindable
+  protected FontColorBean mFontColorBean;
+
+  protected ItemFontColorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View vColor,
+      ImageView ivSelect) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.vColor = vColor;
+    this.ivSelect = ivSelect;
+  }
+
+  public abstract void setFontColorBean(@Nullable FontColorBean fontColorBean);
+
+  @Nullable
+  public FontColorBean getFontColorBean() {
+    return mFontColorBean;
+  }
+
+  @NonNull
+  public static ItemFontColorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFontColorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFontColorBinding>inflateInternal(inflater, R.layout.item_font_color, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFontColorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFontColorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFontColorBinding>inflateInternal(inflater, R.layout.item_font_color, null, false, component);
+  }
+
+  public static ItemFontColorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFontColorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFontColorBinding)bind(component, view, R.layout.item_font_color);
+  }
+}

@@ -1,0 +1,93 @@
+package com.torrolio.fenrorel.module.fragment
+
+import android.os.BatteryManager
+import android.provider.Settings
+import android.widget.TextView
+import androidx.room.Room
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import com.torrolio.fenrorel.AppLaunch
+import com.torrolio.fenrorel.Device
+import com.torrolio.fenrorel.R
+import com.torrolio.fenrorel.data.dao.MyDatabase
+import com.torrolio.fenrorel.module.activity.MainActivity
+import com.torrolio.fenrorel.utils.DateUtils
+import com.torrolio.fenrorel.utils.Utils
+import common.AppGlobals
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    @Before
+    fun setUp() {
+        MyDatabase.instance = null
+        Device.screenSettings()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+
+    private fun text(main: MainActivity, id: Int) = main.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun batteryPanelFillsFromTheBatteryBroadcast() {
+        Device.usageAccess(true)
+        val main = home()
+        Device.battery(level = 80, plugged = BatteryManager.BATTERY_PLUGGED_AC)
+        assertEquals("80%", text(main, R.id.tv_battery_number))
+        assertEquals("健康", text(main, R.id.tv_one))
+        assertEquals("预计再充20%\n即可得出容量", text(main, R.id.tv_tip_two))
+
+        Device.battery(level = 100, plugged = BatteryManager.BATTERY_PLUGGED_AC, health = BatteryManager.BATTERY_HEALTH_DEAD)
+        assertEquals("较差", Utils.healthText.get())
+        val capacity = Utils.batteryCapacity.get()
+        assertEquals("${(capacity * 0.85).toInt()}/${capacity}mA", text(main, R.id.tv_battery_electric))
+    }
+
+    @Test
+    fun withoutUsageAccessTheHomeTabAsksForIt() {
+        Device.usageAccess(false)
+        val main = home()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<QMUIRoundButton>(R.id.btn2).performClick()
+        AppLaunch.idle()
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(main).nextStartedActivity.action)
+    }
+
+    @Test
+    fun theFirstLevelOfTheDayIsRecorded() {
+        Device.usageAccess(true)
+        home()
+        Device.battery(level = 64)
+        assertEquals(64, AppLaunch.prefs().getInt("today_electric_first", 0))
+        val dao = Room.databaseBuilder(AppLaunch.app, MyDatabase::class.java, "record.db").build().rechargeNumberDao()
+        val today = DateUtils.formatTime(System.currentTimeMillis(), DateUtils.dateFormat)
+        AppLaunch.waitFor { Executors.newSingleThreadExecutor().submit<Boolean> { dao.findByDate(today).isNotEmpty() }.get() }
+        assertEquals(setOf(64), Executors.newSingleThreadExecutor().submit<Set<Int>> { dao.findByDate(today).map { it.number }.toSet() }.get())
+    }
+
+    @Test
+    fun theScreenTimeTickerGoesOnPastAnHour() {
+        AppGlobals.totalElapsedSeconds = 3716
+        val main = home()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertTrue(text(main, R.id.tv_light_time).startsWith("62分钟"))
+        AppGlobals.totalElapsedSeconds = 0
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the maker's common library: the view-model base of its list screens.
+package com.welsalia.common.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.list.BaseListViewModel
+
+abstract class AhzyListViewModel<T>(app: Application) : BaseListViewModel<T>(app)

@@ -1,0 +1,7 @@
+// Stand-in for the maker's common library: the view-model base of its screens.
+package com.welsalia.common.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+open class AhzyViewModel(app: Application) : BaseViewModel(app)
