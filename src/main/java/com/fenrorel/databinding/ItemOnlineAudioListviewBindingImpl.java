@@ -31,7 +31,7 @@ public class ItemOnlineAudioListviewBindingImpl extends ItemOnlineAudioListviewB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
@@ -53,7 +53,7 @@ public class ItemOnlineAudioListviewBindingImpl extends ItemOnlineAudioListviewB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);

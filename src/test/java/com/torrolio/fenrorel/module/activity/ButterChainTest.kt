@@ -74,9 +74,13 @@ class ButterChainTest {
         return null
     }
 
-    /** The hub started, then paused while a child screen opened from it runs. */
+    /** The result hub, started and shown, its random score fixed to one that leaves both parts to gain. */
     private fun hub(): ActivityController<ButterOverActivity> =
-        Robolectric.buildActivity(ButterOverActivity::class.java).setup()
+        Robolectric.buildActivity(ButterOverActivity::class.java).setup().also {
+            it.get().getViewModel().randomScore.value = 70
+            it.get().bindViewData(null)
+            it.get().getBinding().executePendingBindings()
+        }
 
     @Test
     fun checkFillsItsThreeStagesThenOpensTheHubAndCloses() {

@@ -1,6 +1,7 @@
 package com.torrolio.fenrorel.module.widget
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ShortcutManager
 import android.os.Bundle
 import android.os.Looper
@@ -15,6 +16,7 @@ import com.welsalia.base.util.ContainerActivity
 import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
 import com.welsalia.kjzl.customappicon.module.home.BatchIconListPopup
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
+import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconFragment
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconFragment
 import java.time.Duration
 import org.junit.After
@@ -28,6 +30,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import permission.PermissionConstants
 
 @RunWith(RobolectricTestRunner::class)
 class CustomIconTest {
@@ -165,6 +169,29 @@ class CustomIconTest {
         activity.findViewById<TextView>(R.id.mtvTextAppIcon).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(TextIconFragment::class.java.name, started.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+    }
+
+    @Test
+    fun thePictureIconNeedsThePhotoPermissionAndARefusalSaysSo() {
+        val activity = openIcons()
+        activity.findViewById<TextView>(R.id.mtvImagAppIcon).performClick()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(PermissionConstants.PHOTO_PERMISSIONS.toList(), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(
+            asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
+        )
+        settle()
+        assertEquals("获取权限失败,该功能将无法正常使用", ShadowToast.getTextOfLatestToast())
+        // the only screen started is the system's permission request
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivity.action)
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        // granted, the picture icon maker opens
+        shadowOf(AppLaunch.app).grantPermissions(*PermissionConstants.PHOTO_PERMISSIONS)
+        activity.findViewById<TextView>(R.id.mtvImagAppIcon).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(PictureIconFragment::class.java.name, started.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
     }
 
     private fun find(view: View, test: (View) -> Boolean): View? {

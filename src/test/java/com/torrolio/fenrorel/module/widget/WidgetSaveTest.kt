@@ -186,26 +186,26 @@ class WidgetSaveTest {
     }
 
     @Test
-    fun thePhotoPickerNeedsPictureAccess() {
+    fun refusingPictureAccessShowsTheEditorsToast() {
         val activity = open(EditFishWidgetFragment::class.java)
         val binding = WidgetScreens.fragment<EditFishWidgetFragment>(activity).mViewBinding
-
-        // refused: the toast the editor gives
         binding.tvSelectBg.performClick()
-        var asked = shadowOf(activity).lastRequestedPermission
+        val asked = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             IntArray(asked.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_DENIED })
         settle()
         assertEquals("请同意相关权限，否则无法正常使用该功能!~", ShadowToast.getTextOfLatestToast())
+        // only the system's permission request was started, not the picker
+        val started = generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent }.toList()
+        assertFalse(started.any { it.component?.className == com.zhihu.matisse.ui.MatisseActivity::class.java.name })
+    }
 
-        // granted: the picker opens
-        binding.tvSelectBg.performClick()
-        asked = shadowOf(activity).lastRequestedPermission
-        shadowOf(activity).grantPermissions(*asked.requestedPermissions)
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-            IntArray(asked.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+    @Test
+    fun withPictureAccessThePhotoPickerOpens() {
+        val activity = open(EditFishWidgetFragment::class.java)
+        shadowOf(activity).grantPermissions(*permission.PermissionConstants.PHOTO_PERMISSIONS)
+        WidgetScreens.fragment<EditFishWidgetFragment>(activity).mViewBinding.tvSelectBg.performClick()
         settle()
-        System.err.println("DBG asked=" + asked.requestCode + " " + asked.requestedPermissions.toList() + " toast=" + ShadowToast.getTextOfLatestToast() + " next=" + shadowOf(activity).nextStartedActivity + " app=" + shadowOf(AppLaunch.app).nextStartedActivity)
         assertEquals(com.zhihu.matisse.ui.MatisseActivity::class.java.name,
             shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }

@@ -18,6 +18,8 @@ import com.torrolio.fenrorel.R
 import com.torrolio.fenrorel.data.bean.AudioBean
 import com.torrolio.fenrorel.module.widget.WidgetScreens
 import com.torrolio.fenrorel.module.widget.edit.EditAudioWidgetFragment
+import com.torrolio.fenrorel.utils.AudioPlayerManager
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ContainerActivity
 import java.time.Duration
 import org.junit.After
@@ -30,6 +32,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class SelectAudioTest {
@@ -96,6 +100,15 @@ class SelectAudioTest {
         // the first page of the first category: 20 of its 22 items
         assertEquals(20, binding.recyclerView.adapter!!.itemCount)
         assertTrue(texts(row(binding.recyclerView, 0)).containsAll(listOf("轻音乐01", "晨光")))
+
+        // a row's preview plays its audio; a second tap stops it
+        @Suppress("UNCHECKED_CAST")
+        val first = (binding.recyclerView.adapter as CommonAdapter<AudioBean>).currentList[0]
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(first.url), ShadowMediaPlayer.MediaInfo(1000, 0))
+        row(binding.recyclerView, 0).findViewById<View>(R.id.iv_play_icon).performClick()
+        assertEquals(first.url, AudioPlayerManager.currentAudio)
+        row(binding.recyclerView, 0).findViewById<View>(R.id.iv_play_icon).performClick()
+        assertEquals(null, AudioPlayerManager.currentAudio)
 
         // at the end of the list the next page comes
         row(binding.recyclerView, 19)
