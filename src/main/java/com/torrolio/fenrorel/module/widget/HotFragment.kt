@@ -1,6 +1,8 @@
 package com.torrolio.fenrorel.module.widget
 
 import android.os.Bundle
+import android.view.View
+import com.torrolio.fenrorel.R
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
@@ -48,6 +50,10 @@ class HotFragment : MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
                 submitList(viewModel.widgets.hots)
             }
 
+        // The icon list's header opens the custom app icon screen.
+        mViewBinding.root.findViewById<View>(R.id.tv_more_icons).setOnClickListener {
+            com.welsalia.base.util.DialogBuilder.startFragment(com.welsalia.base.util.DialogBuilder(this), IconManageFragment::class.java)
+        }
         mViewBinding.recyclerViewIcon.adapter =
             HotIconAdapter(ListHelper.getSimpleItemCallback(), HotIconClickListener(this)).apply {
                 // Uses a fresh IconData on every call, not a list held by the view model.

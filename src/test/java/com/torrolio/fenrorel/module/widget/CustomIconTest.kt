@@ -93,6 +93,15 @@ class CustomIconTest {
         AppLaunch.app.getSystemService(ShortcutManager::class.java).pinnedShortcuts.map { it.shortLabel.toString() }
 
     @Test
+    fun theHotPageOpensTheIconScreen() {
+        val widgets = WidgetScreens.open(WidgetsListFragment::class.java)
+        val hot = WidgetScreens.fragment<WidgetsListFragment>(widgets).viewModel.tabFragments[0].requireView()
+        hot.findViewById<View>(R.id.tv_more_icons).performClick()
+        val next = shadowOf(widgets).nextStartedActivity
+        assertEquals(IconManageFragment::class.java.name, next.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+    }
+
+    @Test
     fun theIconScreenListsTheLibrariesOfTheChosenType() {
         val activity = openIcons()
         assertEquals(3, types(activity).adapter!!.itemCount)
