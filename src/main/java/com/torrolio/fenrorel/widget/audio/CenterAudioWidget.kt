@@ -17,7 +17,7 @@ import org.koin.java.KoinJavaComponent
 /**
  * Works like BigAudioWidget, but it does not log received intents and registers as type 2.
  */
-class CenterAudioWidget : AppWidgetProvider() {
+open class CenterAudioWidget(private val widgetType: Int = 2) : AppWidgetProvider() {
 
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
         super.onDeleted(context, appWidgetIds)
@@ -106,10 +106,10 @@ class CenterAudioWidget : AppWidgetProvider() {
     ) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         AppLogger.log("###AppWidgetProvider###=>onUpdate")
-        // 2 tells this provider apart from BigAudioWidget, which passes 3.
+        // 2 tells this provider apart from BigAudioWidget, which passes 3 (SmallAudioWidget passes 1).
         AudioWidgetUpdater.addWidgetComponent(
             context,
-            2,
+            widgetType,
             appWidgetIds
         )
 

@@ -74,7 +74,8 @@ class HomeTabTest {
     fun theFirstLevelOfTheDayIsRecorded() {
         Device.usageAccess(true)
         home()
-        Device.battery(level = 64)
+        // plugged in, so no unplug (which updates today's record) follows from an earlier test's state
+        Device.battery(level = 64, plugged = BatteryManager.BATTERY_PLUGGED_AC)
         assertEquals(64, AppLaunch.prefs().getInt("today_electric_first", 0))
         val dao = Room.databaseBuilder(AppLaunch.app, MyDatabase::class.java, "record.db").build().rechargeNumberDao()
         val today = DateUtils.formatTime(System.currentTimeMillis(), DateUtils.dateFormat)
