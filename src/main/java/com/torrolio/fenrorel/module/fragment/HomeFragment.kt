@@ -18,7 +18,6 @@ import com.torrolio.fenrorel.utils.Utils
 import com.torrolio.fenrorel.utils.interval.Interval
 import common.AppGlobals
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import permission.PermissionCallback
 import permission.PermissionRequest
 import preference.PreferenceHelper
 import java.math.BigDecimal
@@ -67,17 +66,7 @@ class HomeFragment:MYBaseFragment<FragmetHomeBinding,AppViewModel>() {
                     val requestPermission: () -> Unit = {
                         val request = PermissionRequest(activity)
                         request.prepare()
-                        request.request(object : PermissionCallback {
-                            override fun onGranted() {
-                                super.onGranted()
-                                getViewModel().healthScore.value = Random.nextInt(1, 15)
-                                Utils.registerBatteryReceiver(requireContext())
-                            }
-
-                            override fun onDenied() {
-                                super.onDenied()
-                            }
-                        })
+                        request.request(HomePermissionCallback(this))
                     }
                     com.rainy.dialog.DialogBuilder.build(DialogConfigAction(requestPermission)).show(fragmentActivity)
                 }

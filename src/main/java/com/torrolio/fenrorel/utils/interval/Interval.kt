@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * A ticker on the main thread: once started it calls its subscribers every period with the
- * number of ticks so far. stop() pauses it and start() goes on from the same count.
+ * number of ticks since it was started. stop() ends the run; the next start() counts from zero.
  */
 class Interval(period: Long, unit: TimeUnit) {
     private val periodMillis = unit.toMillis(period)
@@ -33,6 +33,7 @@ class Interval(period: Long, unit: TimeUnit) {
     fun start() {
         if (state == IntervalStatus.STATE_ACTIVE) return
         state = IntervalStatus.STATE_ACTIVE
+        count = 0
         handler.postDelayed(tick, periodMillis)
     }
 

@@ -17,6 +17,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
@@ -39,9 +41,13 @@ class HomeTabTest {
     @After
     fun tearDown() {
         stopKoin()
+        AppGlobals.totalElapsedSeconds = 0
     }
 
     private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+
+    /** One second at a time, as the ticker posts each tick from the one before. */
+    private fun seconds(count: Int) = repeat(count) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
 
     private fun text(main: MainActivity, id: Int) = main.findViewById<TextView>(id).text.toString()
 
@@ -61,13 +67,21 @@ class HomeTabTest {
     }
 
     @Test
-    fun withoutUsageAccessTheHomeTabAsksForIt() {
+    fun withoutUsageAccessTheHomeTabAsksForItOnce() {
         Device.usageAccess(false)
-        val main = home()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<QMUIRoundButton>(R.id.btn2).performClick()
         AppLaunch.idle()
-        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(main).nextStartedActivity.action)
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(controller.get()).nextStartedActivity.action)
+
+        // back from the settings page without granting it
+        controller.pause().stop().restart().start().resume()
+        AppLaunch.idle()
+        assertEquals("您已拒绝", ShadowToast.getTextOfLatestToast())
+        assertTrue(AppLaunch.prefs().getBoolean("isRequest", false))
+        home()
+        assertSame(dialog, ShadowDialog.getLatestDialog())
     }
 
     @Test
@@ -84,11 +98,13 @@ class HomeTabTest {
     }
 
     @Test
-    fun theScreenTimeTickerGoesOnPastAnHour() {
+    fun theScreenTimeTickerGoesOnPastAnHourAndAcrossAPause() {
         AppGlobals.totalElapsedSeconds = 3716
-        val main = home()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        assertTrue(text(main, R.id.tv_light_time).startsWith("62分钟"))
-        AppGlobals.totalElapsedSeconds = 0
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        seconds(5)
+        assertEquals("62分钟1秒", text(controller.get(), R.id.tv_light_time))
+        controller.pause().resume()
+        seconds(5)
+        assertEquals("62分钟6秒", text(controller.get(), R.id.tv_light_time))
     }
 }
