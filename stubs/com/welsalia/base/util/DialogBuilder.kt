@@ -37,7 +37,7 @@ open class DialogBuilder private constructor(
         val host = fragment?.requireContext() ?: context!!
         val intent = Intent(host, cls)
         (bundle ?: this.bundle)?.let { intent.putExtras(it) }
-        intent.putExtras(extras)
+        if (!extras.isEmpty) intent.putExtras(extras)
         val code = requestCode
         when {
             fragment != null && code != null -> @Suppress("DEPRECATION") fragment.startActivityForResult(intent, code)

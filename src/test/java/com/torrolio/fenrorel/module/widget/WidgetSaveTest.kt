@@ -1,6 +1,7 @@
 package com.torrolio.fenrorel.module.widget
 
 import android.app.Activity
+import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
@@ -44,7 +45,7 @@ class WidgetSaveTest {
     }
 
     /** After a save: the toast, My widgets opened, and My widgets listing [name]. */
-    private fun assertSavedAndListed(activity: Activity, name: String) {
+    private fun assertSavedAndListed(activity: Activity, name: String): MyWidgetsFragment {
         settle { ShadowToast.getTextOfLatestToast() == "已成功添加至我的组件列表~" }
         assertEquals("已成功添加至我的组件列表~", ShadowToast.getTextOfLatestToast())
         val next = shadowOf(activity).nextStartedActivity
@@ -53,6 +54,7 @@ class WidgetSaveTest {
         val list = myWidgets.mViewBinding.recyclerView
         settle { (list.adapter?.itemCount ?: 0) > 0 }
         assertTrue(WidgetScreens.texts(row(list, 0)).contains(name))
+        return myWidgets
     }
 
     @Test
@@ -79,7 +81,17 @@ class WidgetSaveTest {
         // 50 % opacity: alpha 127 = 0x7f, put in front of the colour
         assertEquals("#7fFFCDD2", saved.widgetBgColorVal)
         assertEquals(127, saved.widgetAlpha)
-        assertSavedAndListed(activity, "旋转组件2")
+        val myWidgets = assertSavedAndListed(activity, "旋转组件2")
+
+        // pinning it from there: the app's own start, not the launcher's widget configuration
+        shadowOf(AppLaunch.app).grantPermissions("com.android.launcher.permission.INSTALL_SHORTCUT")
+        shadowOf(AppWidgetManager.getInstance(AppLaunch.app)).setRequestPinAppWidgetSupported(true)
+        row(myWidgets.mViewBinding.recyclerView, 0).performClick()
+        settle()
+        assertTrue(ShadowToast.showedToast("添加后，若桌面没显示请通过桌面添加"))
+        assertFalse(myWidgets.isFinishing)
+        WidgetScreens.pause(300)
+        assertEquals(0, WidgetScreens.placedRows(0))
     }
 
     @Test
