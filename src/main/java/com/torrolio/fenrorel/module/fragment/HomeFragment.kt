@@ -217,6 +217,7 @@ class HomeFragment:MYBaseFragment<FragmetHomeBinding,AppViewModel>() {
         // resume.
         interval.stop()
         AppGlobals.totalElapsedSeconds += elapsedSeconds
+        elapsedSeconds = 0
     }
 
     override fun onResume() {

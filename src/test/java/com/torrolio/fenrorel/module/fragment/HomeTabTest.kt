@@ -103,7 +103,8 @@ class HomeTabTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
         seconds(5)
         assertEquals("62分钟1秒", text(controller.get(), R.id.tv_light_time))
-        controller.pause().resume()
+        // away and back twice, the second time before a tick: each run's seconds are added once
+        controller.pause().resume().pause().resume()
         seconds(5)
         assertEquals("62分钟6秒", text(controller.get(), R.id.tv_light_time))
     }
