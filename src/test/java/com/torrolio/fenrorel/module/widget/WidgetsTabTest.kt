@@ -51,6 +51,10 @@ class WidgetsTabTest {
         pager.currentItem = 0
         settle()
         val hot = tab.viewModel.tabFragments[0].requireView()
+        // the pictures a tile shows before its own: the app's icon
+        val pictured = { WidgetScreens.findAll(hot) { it is android.widget.ImageView }.all { (it as android.widget.ImageView).drawable != null } }
+        settle(pictured)
+        assertTrue(pictured())
         assertEquals(6, hot.findViewById<RecyclerView>(R.id.recyclerView_fun).adapter!!.itemCount)
         (text(hot, "更多 ›").parent as android.view.View).performClick()
         settle()
