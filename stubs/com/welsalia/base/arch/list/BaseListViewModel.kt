@@ -1,5 +1,6 @@
 // Stand-in for the maker's base library: the view model of a list screen. loadData (also
-// startLoad) loads the list on an IO thread into dataList; refresh starts again from page 0. The
+// startLoad) loads the list on an IO thread into dataList; refresh starts again from page 0, in place
+// of a load still running (which was for what was chosen before). The
 // subclass gives the list through whichever of loadList, fetchData, loadContentList or onLoadList
 // it overrides (each defaults to the next).
 package com.welsalia.base.arch.list
@@ -10,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -24,10 +26,12 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     var isLoading = false
         private set
 
+    private var load: Job? = null
+
     fun loadData() {
         if (isLoading) return
         isLoading = true
-        launch {
+        load = launch {
             try {
                 dataList.value = withContext(Dispatchers.IO) { loadList() }
             } catch (e: CancellationException) {
@@ -35,7 +39,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
             } catch (e: Throwable) {
                 Log.e("BaseListViewModel", "list load failed", e)
             } finally {
-                isLoading = false
+                if (load === this.coroutineContext[Job]) isLoading = false
             }
         }
     }
@@ -43,6 +47,8 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     fun startLoad() = loadData()
 
     fun refresh() {
+        load?.cancel()
+        isLoading = false
         page = 0
         loadData()
     }

@@ -44,7 +44,7 @@ open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
             }
             val data = JSONObject(body).getJSONObject("data")
             val newer = data.getBoolean("hasNewVersion")
-            downloadUrl = if (newer) data.optString("downloadUrl").ifEmpty { null } else null
+            downloadUrl = if (newer && !data.isNull("downloadUrl")) data.getString("downloadUrl").ifEmpty { null } else null
             hasNewVersion.value = newer
         } catch (e: Exception) {
             Log.w("AhzyMineViewModel", "update check failed", e)

@@ -124,8 +124,19 @@ class SelectAudioTest {
         val binding = onlineBinding(activity)
         settle { (binding.recyclerView.adapter?.itemCount ?: 0) > 0 && binding.recyclerType.adapter?.itemCount == 4 }
 
-        row(binding.recyclerType, 3).performClick()
+        // the empty category chosen while the second one's content is on its way: the empty one's shows
+        val page = online(activity)
+        val empty = row(binding.recyclerType, 3)
+        page.provideViewModel().setOnLoadedListener(object : OnLineAudioListViewModel.OnLineAudioActionListener {
+            override fun onContentLoaded() {
+                page.onContentLoaded()
+                page.provideViewModel().setOnLoadedListener(page)
+                empty.performClick()
+            }
+        })
+        row(binding.recyclerType, 1).performClick()
         settle { binding.recyclerView.adapter!!.itemCount == 0 }
+        WidgetScreens.pause(500)
         assertEquals(0, binding.recyclerView.adapter!!.itemCount)
         assertEquals(4, online(activity).provideViewModel().typeIdLiveData.value)
     }
