@@ -83,14 +83,9 @@ class HomeWidgetsTest {
         return activity
     }
 
-    private fun allowPinning() {
-        shadowOf(AppLaunch.app).grantPermissions("com.android.launcher.permission.INSTALL_SHORTCUT")
-        shadowManager.setRequestPinAppWidgetSupported(true)
-    }
-
     @Test
     fun pinningADesignPlacesAWidgetThatCopiesIt() {
-        allowPinning()
+        WidgetScreens.allowPinning()
         val activity = myWidgets(funDesign())
         row(activity.mViewBinding.recyclerView, 0).performClick()
         settle()
@@ -130,7 +125,7 @@ class HomeWidgetsTest {
 
     @Test
     fun kindAndTypePickTheProvider() {
-        allowPinning()
+        WidgetScreens.allowPinning()
         val clock = AppWidgetEntity().apply { widgetName = "方块时钟"; widgetKind = 2; widgetType = 1; widgetIconIndex = 1; widgetIconName = "img_clock_preview2" }
         val audio = audioDesign("/sdcard/a.mp3").apply { widgetType = 2 }
         val activity = myWidgets(clock, audio)

@@ -44,7 +44,9 @@ class HomeTabTest {
         AppGlobals.totalElapsedSeconds = 0
     }
 
-    private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+    private fun homeController() = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+
+    private fun home(): MainActivity = homeController().get()
 
     /** One second at a time, as the ticker posts each tick from the one before. */
     private fun seconds(count: Int) = repeat(count) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
@@ -69,7 +71,7 @@ class HomeTabTest {
     @Test
     fun withoutUsageAccessTheHomeTabAsksForItOnce() {
         Device.usageAccess(false)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        val controller = homeController()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<QMUIRoundButton>(R.id.btn2).performClick()
         AppLaunch.idle()
@@ -100,7 +102,7 @@ class HomeTabTest {
     @Test
     fun theScreenTimeTickerGoesOnPastAnHourAndAcrossAPause() {
         AppGlobals.totalElapsedSeconds = 3716
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        val controller = homeController()
         seconds(5)
         assertEquals("62分钟1秒", text(controller.get(), R.id.tv_light_time))
         // away and back twice, the second time before a tick: each run's seconds are added once

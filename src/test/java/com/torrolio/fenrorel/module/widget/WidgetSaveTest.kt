@@ -1,7 +1,6 @@
 package com.torrolio.fenrorel.module.widget
 
 import android.app.Activity
-import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
@@ -84,8 +83,7 @@ class WidgetSaveTest {
         val myWidgets = assertSavedAndListed(activity, "旋转组件2")
 
         // pinning it from there: the app's own start, not the launcher's widget configuration
-        shadowOf(AppLaunch.app).grantPermissions("com.android.launcher.permission.INSTALL_SHORTCUT")
-        shadowOf(AppWidgetManager.getInstance(AppLaunch.app)).setRequestPinAppWidgetSupported(true)
+        WidgetScreens.allowPinning()
         row(myWidgets.mViewBinding.recyclerView, 0).performClick()
         settle()
         assertTrue(ShadowToast.showedToast("添加后，若桌面没显示请通过桌面添加"))

@@ -39,6 +39,12 @@ object WidgetScreens {
         MyModule.selectedPosition.value = -1
     }
 
+    /** A launcher that takes pinned widgets, and the shortcut permission the app checks first. */
+    fun allowPinning() {
+        shadowOf(AppLaunch.app).grantPermissions("com.android.launcher.permission.INSTALL_SHORTCUT")
+        shadowOf(android.appwidget.AppWidgetManager.getInstance(AppLaunch.app)).setRequestPinAppWidgetSupported(true)
+    }
+
     fun db(): AppWidgetDataBase {
         if (AppWidgetDataBase.instance == null) {
             AppWidgetDataBase.instance =
