@@ -1,13 +1,22 @@
 package com.torrolio.fenrorel.module.widget
 
+import android.app.Activity
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ShortcutManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
+import android.provider.MediaStore
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torrolio.fenrorel.AppLaunch
@@ -201,6 +210,32 @@ class CustomIconTest {
         activity.findViewById<TextView>(R.id.mtvImagAppIcon).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(PictureIconFragment::class.java.name, started.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+
+        // a PNG picked from the device becomes the icon of a shortcut to the chosen app
+        // (the picker's document stands for the media item; the test host has no documents provider)
+        val resolver = AppLaunch.app.contentResolver
+        val media = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "red.png")
+            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+        })!!
+        val picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        resolver.openOutputStream(media)!!.use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A${media.lastPathSegment}")
+        shadowOf(resolver).registerInputStreamSupplier(uri) { resolver.openInputStream(media) }
+        val maker = open(started)
+        find(maker.window.decorView) { it is Button && it.text.toString() == "选择图片" }!!.performClick()
+        val pick = shadowOf(maker).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(maker).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+        assertNotNull((find(maker.window.decorView) { it is ImageView }!! as ImageView).drawable)
+        (find(maker.window.decorView) { it is EditText } as EditText).setText("红色")
+        (find(maker.window.decorView) { it is Spinner } as Spinner).setSelection(1)
+        find(maker.window.decorView) { it is Button && it.text.toString() == "添加到桌面" }!!.performClick()
+        settle()
+        val shortcut = AppLaunch.app.getSystemService(ShortcutManager::class.java).pinnedShortcuts.single()
+        assertEquals("红色", shortcut.shortLabel.toString())
+        assertEquals(AppLaunch.app.packageName, shortcut.intent!!.component!!.packageName)
     }
 
     private fun find(view: View, test: (View) -> Boolean): View? {
