@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.torrolio.fenrorel.R;
 import com.torrolio.fenrorel.module.speed.SpeedFragment;
 import com.torrolio.fenrorel.module.speed.SpeedViewModel;
 
@@ -84,19 +85,18 @@ public abstract class FragmentSpeedBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSpeedBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // fragment_speed is 0x7f0c0088 in the first commit's R$layout.
-        return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, 2131493000, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, R.layout.fragment_speed, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentSpeedBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, 2131493000, null, false, component);
+        return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, R.layout.fragment_speed, null, false, component);
     }
 
     @Deprecated
     public static FragmentSpeedBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentSpeedBinding)bind(component, view, 2131493000);
+        return (FragmentSpeedBinding)bind(component, view, R.layout.fragment_speed);
     }
 }
