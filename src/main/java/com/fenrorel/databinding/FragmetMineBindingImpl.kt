@@ -154,7 +154,7 @@ class FragmetMineBindingImpl private constructor(
                 if (!address.isNullOrEmpty()) {
                     try {
                         // If compiling or matching throws, valid stays false.
-                        valid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$")
+                        valid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$", Pattern.CASE_INSENSITIVE)
                             .matcher(address).matches()
                     } catch (e: Exception) {
                         // a failed check counts as an invalid address

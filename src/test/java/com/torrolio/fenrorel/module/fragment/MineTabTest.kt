@@ -8,6 +8,7 @@ import com.torrolio.fenrorel.AppLaunch
 import com.torrolio.fenrorel.R
 import com.torrolio.fenrorel.module.activity.MainActivity
 import com.torrolio.fenrorel.module.vm.MineViewModel
+import com.welsalia.common.module.mine.AhzyMineViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,6 +42,11 @@ class MineTabTest {
         val clipboard = AppLaunch.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("feedback@example.com", clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
+
+        // capitals in the domain are a valid address too
+        (mine.viewModel as AhzyMineViewModel).contactEmail.value = "Feedback@Example.COM"
+        row(mine, 1).performClick()
+        assertEquals("Feedback@Example.COM", clipboard.primaryClip!!.getItemAt(0).text)
     }
 
     @Test
