@@ -4,12 +4,15 @@ import android.os.Bundle
 import com.fenrorel.databinding.ActivityButterTestBinding
 import com.example.general.module.base.MYBaseActivity
 import com.torrolio.fenrorel.module.vm.AppViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ButterTestActivity : MYBaseActivity<ActivityButterTestBinding, AppViewModel>() {
 
     private val viewModel by viewModel<AppViewModel>()
+
+    private var runnerJob: Job? = null
 
     override fun x(savedInstanceState: Bundle?) {
         u().lifecycleOwner = this
@@ -27,7 +30,7 @@ class ButterTestActivity : MYBaseActivity<ActivityButterTestBinding, AppViewMode
         var stringBuilder3 = StringBuilder()
         // The runner starts in the view model's coroutine scope and gets three fresh
         // StringBuilders on every call to x.
-        A().launch {
+        runnerJob = A().launch {
             ButterTestRunner(
                 this@ButterTestActivity,
                 stringBuilder1,
@@ -44,6 +47,7 @@ class ButterTestActivity : MYBaseActivity<ActivityButterTestBinding, AppViewMode
 
     override fun onDestroy() {
         super.onDestroy()
+        runnerJob?.cancel()
         u().lottie1.cancelAnimation()
         u().lottie2.cancelAnimation()
         u().lottie3.cancelAnimation()

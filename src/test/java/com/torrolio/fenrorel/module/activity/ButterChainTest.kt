@@ -1,6 +1,7 @@
 package com.torrolio.fenrorel.module.activity
 
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.BatteryManager
 import android.os.Build
 import android.os.Looper
@@ -104,6 +105,20 @@ class ButterChainTest {
         val next = shadowOf(check).nextStartedActivity
         assertEquals(ButterOverActivity::class.java.name, next.component?.className)
         assertTrue(check.isFinishing)
+    }
+
+    @Test
+    fun aRecreatedCheckGoesOnOneTickAtATime() {
+        val check = Robolectric.buildActivity(ButterTestActivity::class.java).setup()
+        idle(1_000)
+        // the screen turns: the activity is made anew, its view model stays
+        check.configurationChange(Configuration(check.get().resources.configuration).apply {
+            orientation = Configuration.ORIENTATION_LANDSCAPE
+        })
+        val progress = check.get().getViewModel().chargeProgress
+        val before = progress.value!!
+        idle(2_000) // ten ticks
+        assertTrue(progress.value!! - before in 9..11)
     }
 
     @Test
