@@ -48,7 +48,8 @@ class TemperatureActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        // Releases the animator reference when the screen is destroyed.
+        // Stops the animator and releases it when the screen is destroyed.
+        pulseAnimator?.cancel()
         pulseAnimator = null
     }
 }
