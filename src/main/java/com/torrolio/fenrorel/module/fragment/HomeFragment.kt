@@ -35,6 +35,8 @@ class HomeFragment:MYBaseFragment<FragmetHomeBinding,AppViewModel>() {
      * the stored total.
      */
     private var elapsedSeconds = 0L // 记录经过的时间
+    private var chargingCallback: Observable.OnPropertyChangedCallback? = null
+    private var batteryLevelCallback: Observable.OnPropertyChangedCallback? = null
     override fun getViewModel(): AppViewModel {
         return lazyViewModel.value
     }
@@ -90,7 +92,7 @@ class HomeFragment:MYBaseFragment<FragmetHomeBinding,AppViewModel>() {
         }
         // Raises goodProgress above its siblings in drawing order.
         mViewBinding.goodProgress.z =100f
-        Utils.isCharging.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        chargingCallback = object : Observable.OnPropertyChangedCallback() {
             @SuppressLint("SetTextI18n")
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Every transition to not charging launches a TodayRecordJob.
@@ -149,9 +151,10 @@ class HomeFragment:MYBaseFragment<FragmetHomeBinding,AppViewModel>() {
                     mViewBinding.tvBatteryElectric.text = "--/${Utils.batteryCapacity.get()}mA"
                 }
             }
-        })
+        }
+        Utils.isCharging.addOnPropertyChangedCallback(chargingCallback!!)
         // 当天首次记录的电量为0时，保存当前电量并新增一条充电记录
-        Utils.batteryLevel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        batteryLevelCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A stored 0 means today's first level is not yet saved. A null context gives null
                 // and skips the save. A measured level of 0 would keep re-triggering this block.
@@ -208,7 +211,8 @@ class HomeFragment:MYBaseFragment<FragmetHomeBinding,AppViewModel>() {
                     mViewBinding.tvBatteryElectric.text = "--/${Utils.batteryCapacity.get()}mA"
                 }
             }
-        })
+        }
+        Utils.batteryLevel.addOnPropertyChangedCallback(batteryLevelCallback!!)
     }
 
     override fun onPause() {
@@ -223,6 +227,14 @@ class HomeFragment:MYBaseFragment<FragmetHomeBinding,AppViewModel>() {
     override fun onResume() {
         super.onResume()
         interval.start()
+    }
+
+    override fun onDestroyView() {
+        chargingCallback?.let { Utils.isCharging.removeOnPropertyChangedCallback(it) }
+        chargingCallback = null
+        batteryLevelCallback?.let { Utils.batteryLevel.removeOnPropertyChangedCallback(it) }
+        batteryLevelCallback = null
+        super.onDestroyView()
     }
 
 }
