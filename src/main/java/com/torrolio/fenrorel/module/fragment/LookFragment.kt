@@ -38,12 +38,12 @@ class LookFragment : MYBaseFragment<FragmetLookBinding, AppViewModel>() {
         // App data is read only with usage access; without it the button opens the system
         // usage-access settings screen instead.
         if (PermissionRequest.isGranted(requireContext(), "android.permission.PACKAGE_USAGE_STATS")) {
-            try {
-                viewModel.launch(Dispatchers.IO) {
+            viewModel.launch(Dispatchers.IO) {
+                try {
                     readData()
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
-            } catch (e: Exception) {
-                e.printStackTrace()
             }
 
         } else {
@@ -97,6 +97,18 @@ class LookFragment : MYBaseFragment<FragmetLookBinding, AppViewModel>() {
         // The week data reloads on every resume, including after returning from the settings
         // screen.
         viewModel.launchTask { loadWeekData(viewModel) }
+        if (viewModel.loading.value != true &&
+            PermissionRequest.isGranted(requireContext(), "android.permission.PACKAGE_USAGE_STATS")
+        ) {
+            viewModel.loading.value = true
+            viewModel.launch(Dispatchers.IO) {
+                try {
+                    readData()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
     }
 
     companion object {

@@ -25,6 +25,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class LookTabTest {
@@ -39,11 +40,11 @@ class LookTabTest {
         stopKoin()
     }
 
-    private fun lookTab(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
-        main.findViewById<TabHost>(R.id.tabhost).currentTab = 1
+    private fun lookTab(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        controller.get().findViewById<TabHost>(R.id.tabhost).currentTab = 1
         AppLaunch.idle()
-        return main
+        return controller
     }
 
     @Test
@@ -51,7 +52,7 @@ class LookTabTest {
         Device.usageAccess(true)
         Device.usedApp("com.example.beta", "Beta", 3_600_000)
         Device.usedApp("com.example.alpha", "Alpha", 10_800_000)
-        val main = lookTab()
+        val main = lookTab().get()
         val list = main.findViewById<RecyclerView>(R.id.recyclerView)
         AppLaunch.waitFor { (list.adapter?.itemCount ?: 0) >= 2 }
         list.measure(0, 0)
@@ -73,7 +74,7 @@ class LookTabTest {
         val dao = Room.databaseBuilder(AppLaunch.app, MyDatabase::class.java, "record.db").build().rechargeNumberDao()
         val today = DateUtils.formatTime(System.currentTimeMillis(), DateUtils.dateFormat)
         Executors.newSingleThreadExecutor().submit { dao.insert(RechargeNumber(today, 30)) }.get()
-        val main = lookTab()
+        val main = lookTab().get()
         val chart = main.findViewById<WeekView>(R.id.weekStep)
         AppLaunch.waitFor { chart.days.size == 7 }
         assertEquals(listOf(0, 0, 0, 0, 0, 0, 30), chart.days.map { it.numbers })
@@ -82,8 +83,17 @@ class LookTabTest {
     @Test
     fun withoutUsageAccessTheButtonOpensTheSettings() {
         Device.usageAccess(false)
-        val main = lookTab()
+        val look = lookTab()
+        val main = look.get()
         main.findViewById<android.view.View>(R.id.btn).performClick()
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(main).nextStartedActivity.action)
+
+        // access granted in the settings, back on the tab the ranking loads
+        Device.usageAccess(true)
+        Device.usedApp("com.example.alpha", "Alpha", 3_600_000)
+        look.pause().resume()
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
+        AppLaunch.waitFor { (list.adapter?.itemCount ?: 0) >= 1 }
+        assertEquals(1, list.adapter?.itemCount)
     }
 }
