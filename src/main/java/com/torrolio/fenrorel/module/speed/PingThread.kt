@@ -18,17 +18,20 @@ class PingThread(private val resultHandler: PingResultHandler) : Thread() {
                     p.getInputStream()
                 )
             )
-            while (true) {
-                val line = br.readLine() ?: return
-                val result = parseAverage(line)
-                if (result != null) {
-                    val message = Message()
-                    message.obj = result
-                    resultHandler.sendMessage(message)
-                    br.close()
-                    p.destroy()
-                    return
+            try {
+                while (true) {
+                    val line = br.readLine() ?: return
+                    val result = parseAverage(line)
+                    if (result != null) {
+                        val message = Message()
+                        message.obj = result
+                        resultHandler.sendMessage(message)
+                        return
+                    }
                 }
+            } finally {
+                br.close()
+                p.destroy()
             }
         } catch (e: IOException) {
             e.printStackTrace()
