@@ -414,7 +414,7 @@ class MyWidgetsFragment :
             Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
         // For a widget configuration launch, RESULT_OK tells the host to keep the widget. A
         // cancelled result makes it discard the widget.
-        setResult(Activity.RESULT_OK)
+        setResult(Activity.RESULT_OK, resultValue)
         finish()
     }
 
