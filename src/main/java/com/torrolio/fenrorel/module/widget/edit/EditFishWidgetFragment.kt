@@ -110,7 +110,7 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
             val path = Matisse.obtainPathResult(data).firstOrNull() ?: return
             viewModel.bgPhotoPath.value = path
             BitmapFactory.decodeFile(path)?.let {
-                mViewBinding.llBg.background = BitmapDrawable(resources, it)
+                mViewBinding.llBg.background = BitmapDrawable(resources, it).apply { alpha = (viewModel.alphaProgress.value ?: 100) * 255 / 100 }
             }
         }
     }
