@@ -13,7 +13,7 @@ object AssetPlayer : Player.Listener {
     // Built the same way as the main player but never used
     private val secondPlayer: ExoPlayer = ExoPlayer.Builder(MyApplication.instance).build()
 
-    private val currentAsset: String? = ""
+    private var currentAsset: String? = ""
 
     /** The one end listener on the player: the callback of the asset loaded last. */
     private var endListener: PlaybackEndListener? = null
@@ -30,12 +30,15 @@ object AssetPlayer : Player.Listener {
             val mediaItem = mediaItemBuilder.build()
             player.setMediaItem(mediaItem)
             player.prepare()
+            currentAsset = name
             // The end listener of the previous load is replaced, so only this load's callback runs.
             endListener?.let { player.removeListener(it) }
             endListener = PlaybackEndListener(callback).also { player.addListener(it) }
         }
-        // Only start playback when the player isn't already running
+        // Only start playback when the player isn't already running; a sound that has ended
+        // starts over
         if (!player.isPlaying) {
+            if (player.playbackState == Player.STATE_ENDED) player.seekTo(0)
             player.play()
         }
     }
