@@ -9,12 +9,16 @@ object CpuFreqReader {
         try {
             val process = ProcessBuilder("/system/bin/cat", "/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq").start()
             val inputStream = process.inputStream
-            val buffer = ByteArray(24)
-            val stringBuilder = StringBuilder()
-            var count: Int
-            while (inputStream.read(buffer).also { count = it } != -1) stringBuilder.append(String(buffer, 0, count))
-            inputStream.close()
-            cpuFreqKHz = stringBuilder.toString()
+            try {
+                val buffer = ByteArray(24)
+                val stringBuilder = StringBuilder()
+                var count: Int
+                while (inputStream.read(buffer).also { count = it } != -1) stringBuilder.append(String(buffer, 0, count))
+                cpuFreqKHz = stringBuilder.toString()
+            } finally {
+                inputStream.close()
+                process.destroy()
+            }
         } catch (e: IOException) {
         }
         // Trimming every character at or below space strips the newline. Stays "N/A" on
