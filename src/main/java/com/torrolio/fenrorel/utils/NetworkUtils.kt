@@ -28,6 +28,9 @@ object NetworkUtils {
                 netType = when (networksSubtype) {
                     TelephonyManager.NETWORK_TYPE_LTE -> "4G"
                     TelephonyManager.NETWORK_TYPE_NR -> "5G"
+                    TelephonyManager.NETWORK_TYPE_HSPA, TelephonyManager.NETWORK_TYPE_HSDPA,
+                    TelephonyManager.NETWORK_TYPE_HSPAP, TelephonyManager.NETWORK_TYPE_EVDO_0,
+                    TelephonyManager.NETWORK_TYPE_EVDO_A, TelephonyManager.NETWORK_TYPE_EVDO_B -> "3G"
                     TelephonyManager.NETWORK_TYPE_UMTS -> if (telephonyManager.isNetworkRoaming) {
                         "2G"//漫无法判断为3G
                     } else "3G"
