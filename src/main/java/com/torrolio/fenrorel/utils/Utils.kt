@@ -259,8 +259,10 @@ object Utils {
                 //比较最高值与最低值
                 val maxTemperatureFlo: Float = temperature.toFloat()
                 if (maxTemperatureFlo != -1.0f) {
-                    // Both extremes start at -1, and any negative value counts as unset, so the
-                    // first reading sets both of them.
+                    if (maxTemperature < 0) maxTemperature = PreferenceHelper.getInt(context, -1, "maxTemp").toFloat()
+                    if (minTemperature < 0) minTemperature = PreferenceHelper.getInt(context, -1, "minTemp").toFloat()
+                    // Both extremes start from the stored values, or -1 when nothing is stored, and
+                    // any negative value counts as unset, so the first reading sets any unset one.
                     if (maxTemperature < 0 || maxTemperatureFlo > maxTemperature) {
                         maxTemperature = maxTemperatureFlo
                     }
@@ -309,19 +311,25 @@ object Utils {
                 val v = t2.toFloat().toInt()
                 consumedText.set("$v mAh")
             } else if (Intent.ACTION_SCREEN_ON == intent.action) {
-                val durationMillisSinceOff = System.currentTimeMillis() - screenOffTimeMillis
-                ScreenStats.screenOnSeconds += durationMillisSinceOff / 1000L
-                // The first value is minutes within the hour, despite its name: 3725 s gives 2
-                // minutes and 5 s, shown as "2分钟5秒".
+                screenOnTimeMillis = System.currentTimeMillis()
+                // The first value is minutes within the hour, despite its name: 3725 s gives 1
+                // hour, 2 minutes and 5 s, shown as "1小时2分钟5秒".
+                val hours = ScreenStats.screenOnSeconds / (60 * 60)
                 val autoIncrementHours = ScreenStats.screenOnSeconds % (60 * 60) / 60
                 val autoIncrementMinutes = ScreenStats.screenOnSeconds % 60L
-                if (autoIncrementHours > 0) {
+                if (hours > 0) {
+                    screenOnTimeText.set("${hours}小时${autoIncrementHours}分钟$autoIncrementMinutes" + "秒")
+                } else if (autoIncrementHours > 0) {
                     screenOnTimeText.set("${autoIncrementHours}分钟$autoIncrementMinutes" + "秒")
                 } else {
                     screenOnTimeText.set("$autoIncrementMinutes" + "秒")
                 }
             } else if (Intent.ACTION_SCREEN_OFF == intent.action) {
                 screenOffTimeMillis = System.currentTimeMillis()
+                if (screenOnTimeMillis > 0L) {
+                    val durationMillisSinceOn = screenOffTimeMillis - screenOnTimeMillis
+                    ScreenStats.screenOnSeconds += durationMillisSinceOn / 1000L
+                }
             }
 
         }
@@ -330,6 +338,7 @@ object Utils {
 
 
     private var screenOffTimeMillis = 0L // 记录息屏时间
+    private var screenOnTimeMillis = 0L // 记录亮屏时间
     fun isNotEmpty(any: Any?): Boolean {
         return !isEmpty2(any)
     }
