@@ -250,7 +250,7 @@ object AudioWidgetUpdater {
                             try {
                                 updateViews(context, views, deskWidgetEntity,widgetType)
                             }catch (e: Exception) {
-                                e.toString()
+                                Log.e( "TAG", "addWidgetComponent: "+e )
                             }
                         }
                     }
