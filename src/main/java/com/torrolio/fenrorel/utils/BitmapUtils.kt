@@ -1,5 +1,6 @@
 package com.torrolio.fenrorel.utils
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BlurMaskFilter
 import android.graphics.Canvas
@@ -73,6 +74,26 @@ object BitmapUtils {
         canvas.drawRoundRect(rect, radius.toFloat(), radius.toFloat(), paint)
         canvas.drawBitmap(rounded, shadow.toFloat(), shadow.toFloat(), null)
         return result
+    }
+
+    /**
+     * [bitmap] scaled down to fit within the screen, keeping its aspect ratio, so a full-size photo
+     * stays under a widget's bitmap memory limit.
+     */
+    @JvmStatic
+    fun fitToScreen(context: Context?, bitmap: Bitmap): Bitmap {
+        val metrics = context?.resources?.displayMetrics ?: return bitmap
+        val scale = minOf(
+            metrics.widthPixels.toFloat() / bitmap.width,
+            metrics.heightPixels.toFloat() / bitmap.height
+        )
+        if (scale >= 1f) return bitmap
+        return Bitmap.createScaledBitmap(
+            bitmap,
+            (bitmap.width * scale).toInt().coerceAtLeast(1),
+            (bitmap.height * scale).toInt().coerceAtLeast(1),
+            true
+        )
     }
 
     /** [drawable] drawn into a bitmap of its own size (DEFAULT_SIZE when it has none). */

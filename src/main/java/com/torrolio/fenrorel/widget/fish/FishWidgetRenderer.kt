@@ -88,7 +88,7 @@ internal object FishWidgetRenderer {
             // 1、背景预览图
             if (photoPathFile != null && photoPathFile.exists()) {
                 val bitmap =
-                    MediaStore.Images.Media.getBitmap(context?.contentResolver, Uri.fromFile(photoPathFile))
+                    BitmapUtils.fitToScreen(context, MediaStore.Images.Media.getBitmap(context?.contentResolver, Uri.fromFile(photoPathFile)))
                 val bitmap1 =
                     bitmap.let { BitmapUtils.applyAlpha(it, deskAppWidgetEntity.widgetAlpha ?: 255) }
                 val finalBitmap = bitmap1.let {
