@@ -5,6 +5,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.media.MediaPlayer
 import android.view.View
+import android.widget.ImageView
+import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.google.android.exoplayer2.ExoPlayer
@@ -37,6 +39,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppWidgetManager
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -44,7 +49,17 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HomeWidgetsTest.PartialUpdates::class])
 class HomeWidgetsTest {
+
+    /** The test host applies a partial update on top of the widget's views, as a launcher does. */
+    @Implements(AppWidgetManager::class)
+    class PartialUpdates : ShadowAppWidgetManager() {
+        @Implementation
+        protected fun partiallyUpdateAppWidget(id: Int, views: RemoteViews) {
+            views.reapply(AppLaunch.app, getViewFor(id))
+        }
+    }
 
     private val manager get() = AppWidgetManager.getInstance(AppLaunch.app)
     private val shadowManager: ShadowAppWidgetManager get() = shadowOf(manager)
@@ -148,6 +163,8 @@ class HomeWidgetsTest {
 
     @Test
     fun aFishTapPlaysItsVoiceAndCounts() {
+        // a full update builds the widget's views anew, as a launcher does
+        shadowManager.setAlwaysRecreateViewsDuringUpdate(true)
         FishWidgetRenderer.currentWidget = fishDesign()
         val widgetId = shadowManager.createWidget(SmallFishWidget::class.java, R.layout.layout_element_panel)
         settle { shadowManager.getViewFor(widgetId).findViewById<TextView>(R.id.tv_widget_element_text).text.toString() == "+0" }
@@ -161,6 +178,8 @@ class HomeWidgetsTest {
         assertEquals(1L, AppLaunch.prefs().getLong("widget_size_$widgetId", 0))
         assertEquals("功德+1", shadowManager.getViewFor(widgetId).findViewById<TextView>(R.id.widget_element_text).text.toString())
         assertEquals("+1", shadowManager.getViewFor(widgetId).findViewById<TextView>(R.id.tv_widget_element_text).text.toString())
+        // the tap keeps the background drawn from the design
+        assertTrue(shadowManager.getViewFor(widgetId).findViewById<ImageView>(R.id.widget_bg).drawable is android.graphics.drawable.BitmapDrawable)
 
         val field = AssetPlayer::class.java.getDeclaredField("player").apply { isAccessible = true }
         val player = field.get(AssetPlayer) as ExoPlayer

@@ -97,6 +97,6 @@ internal class FishWidgetUpdateJob(
             context, widgetId, intent, pendingIntentFlag
         )
         remoteViews.setOnClickPendingIntent(com.google.android.material.R.id.parent, p)
-        AppWidgetManager.getInstance(context).updateAppWidget(widgetId, remoteViews)
+        AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetId, remoteViews)
     }
 }
