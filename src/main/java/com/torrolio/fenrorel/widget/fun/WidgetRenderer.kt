@@ -78,9 +78,8 @@ object WidgetRenderer {
           // From Android S onward, a PendingIntent must declare whether it is mutable.
           PendingIntent.FLAG_IMMUTABLE
         } else {
-          // Below S the intent is also one-shot, so a tap opens MainActivity only once until the
-          // views are pushed again.
-          PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+          // Below S the intent can be sent again, so every tap opens MainActivity.
+          PendingIntent.FLAG_IMMUTABLE
         }
       )
     )
