@@ -79,8 +79,8 @@ class BatchIconListPopup(
                     b()
                 }
             } else {
-                // retry the same icon when creation did not succeed
-                processIcon(icon)
+                // end the batch when creation did not succeed
+                b()
             }
         }
     }
