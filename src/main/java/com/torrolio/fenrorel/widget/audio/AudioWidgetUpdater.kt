@@ -65,7 +65,7 @@ object AudioWidgetUpdater {
             if (userFileFace != null && userFileFace.exists()) {
                 val filUri = Uri.fromFile(userFileFace);
                 @Suppress("DEPRECATION")
-                var bmp = MediaStore.Images.Media.getBitmap(context?.contentResolver, filUri)
+                var bmp = BitmapUtils.fitToScreen(context, MediaStore.Images.Media.getBitmap(context?.contentResolver, filUri))
                 // A missing alpha falls back to 255, which is fully opaque.
                 bmp = BitmapUtils.applyAlpha(bmp,appWidgetEntity?.widgetAlpha?: 255)
                 bmp = BitmapUtils.roundBitmap(bmp,ImageEffects.cornerRadius())

@@ -38,7 +38,7 @@ object WidgetRenderer {
       // 如果存在自定义背景图片，则将背景图片的 Bitmap 设置为小部件的背景
       val photo = entity.widgetBgPhotoPath?.let { File(it) }
       if (photo != null && photo.exists()) {
-        val bitmap = MediaStore.Images.Media.getBitmap(context?.contentResolver, Uri.fromFile(photo))
+        val bitmap = BitmapUtils.fitToScreen(context, MediaStore.Images.Media.getBitmap(context?.contentResolver, Uri.fromFile(photo)))
         views.setBitmap(
           R.id.iv_battery_bg,
           "setImageBitmap",
