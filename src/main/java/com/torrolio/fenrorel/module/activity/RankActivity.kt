@@ -33,16 +33,14 @@ class RankActivity : MYBaseActivity<ActivityRankBinding, AppViewModel>() {
                 Manifest.permission.PACKAGE_USAGE_STATS
             )
         ) {
-            // This catch only covers launching; exceptions thrown inside the IO coroutine do not
-            // reach it.
-            try {
-                A().launch(Dispatchers.IO) {
+            A().launch(Dispatchers.IO) {
+                try {
                     RankLoadCoroutine(
                         this@RankActivity
                     ).run()
+                } catch (e: java.lang.Exception) {
+                    e.printStackTrace()
                 }
-            } catch (e: java.lang.Exception) {
-                e.printStackTrace()
             }
         }else{
             u().btn.setOnClickListener(
