@@ -6,6 +6,7 @@ import com.fenrorel.databinding.ActivitySuperButterBinding
 import com.example.general.module.base.MYBaseActivity
 import com.torrolio.fenrorel.module.vm.AppViewModel
 import com.torrolio.fenrorel.utils.Utils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -14,6 +15,8 @@ class SuperButterActivity :
     MYBaseActivity<ActivitySuperButterBinding, AppViewModel>() {
 
     private val appViewModel: AppViewModel by viewModel()
+
+    private var tickerJob: Job? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         getDataBind().lifecycleOwner = this
@@ -32,7 +35,7 @@ class SuperButterActivity :
 
         // Ticks every 200 ms through the binding's four stages (0..46); at 46 the tips give way to
         // the result and the back button, whose onBack lets the hub credit this part.
-        getViewModel().launch {
+        tickerJob = getViewModel().launch {
             ButterTextTickerCoroutine(this@SuperButterActivity, appent1, appent2, appent3, appent4).run()
         }
     }
@@ -43,6 +46,7 @@ class SuperButterActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        tickerJob?.cancel()
         getDataBind().lottie1.cancelAnimation()
         getDataBind().lottie2.cancelAnimation()
         getDataBind().lottie3.cancelAnimation()
