@@ -20,14 +20,18 @@ object CpuMaxFreqLoader {
                 )
             ).start()
             val ins = p.inputStream
-            val buffer = ByteArray(24)
-            var result: String = ""
-            var count: Int
-            while (ins.read(buffer).also { count = it } != -1) {
-                result = result + String(buffer, 0, count, Charsets.UTF_8)
+            try {
+                val buffer = ByteArray(24)
+                var result: String = ""
+                var count: Int
+                while (ins.read(buffer).also { count = it } != -1) {
+                    result = result + String(buffer, 0, count, Charsets.UTF_8)
+                }
+                result
+            } finally {
+                ins.close()
+                p.destroy()
             }
-            ins.close()
-            result
         } catch (e: IOException) {
             "N/A"
         }
