@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.torrolio.fenrorel.R;
 import com.torrolio.fenrorel.module.activity.ButterActivity;
 import com.torrolio.fenrorel.module.vm.AppViewModel;
 
@@ -61,19 +62,18 @@ public abstract class ActivityButterBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityButterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // activity_butter is 0x7f0c002d in the first commit's R$layout.
-        return ViewDataBinding.<ActivityButterBinding>inflateInternal(inflater, 2131492909, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityButterBinding>inflateInternal(inflater, R.layout.activity_butter, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityButterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ActivityButterBinding>inflateInternal(inflater, 2131492909, null, false, component);
+        return ViewDataBinding.<ActivityButterBinding>inflateInternal(inflater, R.layout.activity_butter, null, false, component);
     }
 
     @Deprecated
     public static ActivityButterBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityButterBinding)bind(component, view, 2131492909);
+        return (ActivityButterBinding)bind(component, view, R.layout.activity_butter);
     }
 }

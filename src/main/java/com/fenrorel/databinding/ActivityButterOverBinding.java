@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.torrolio.fenrorel.R;
 import com.torrolio.fenrorel.module.activity.ButterOverActivity;
 import com.torrolio.fenrorel.module.vm.ButterOverViewModel;
 
@@ -91,19 +92,18 @@ public abstract class ActivityButterOverBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityButterOverBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // activity_butter_over is 0x7f0c002e in the first commit's R$layout.
-        return ViewDataBinding.<ActivityButterOverBinding>inflateInternal(inflater, 2131492910, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityButterOverBinding>inflateInternal(inflater, R.layout.activity_butter_over, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityButterOverBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ActivityButterOverBinding>inflateInternal(inflater, 2131492910, null, false, component);
+        return ViewDataBinding.<ActivityButterOverBinding>inflateInternal(inflater, R.layout.activity_butter_over, null, false, component);
     }
 
     @Deprecated
     public static ActivityButterOverBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityButterOverBinding)bind(component, view, 2131492910);
+        return (ActivityButterOverBinding)bind(component, view, R.layout.activity_butter_over);
     }
 }

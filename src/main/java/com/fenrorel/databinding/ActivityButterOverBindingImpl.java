@@ -28,10 +28,10 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
         // These views have ids but no binding expression, so mapBindings places them in slots 13
         // to 17 of the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296558, 13);
+        sViewsWithIds.put(R.id.fen, 13);
         sViewsWithIds.put(R.id.icon, 14);
         sViewsWithIds.put(R.id.text, 15);
-        sViewsWithIds.put(2131296624, 16);
+        sViewsWithIds.put(R.id.icon2, 16);
         sViewsWithIds.put(R.id.text2, 17);
     }
     // views

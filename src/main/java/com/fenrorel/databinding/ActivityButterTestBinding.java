@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.torrolio.fenrorel.R;
 import com.torrolio.fenrorel.module.vm.AppViewModel;
 
 /**
@@ -101,19 +102,19 @@ public abstract class ActivityButterTestBinding extends ViewDataBinding {
     public static ActivityButterTestBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id appears in both inflate forms and in bind, and all three must match.
-        return ViewDataBinding.<ActivityButterTestBinding>inflateInternal(inflater, 2131492911, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityButterTestBinding>inflateInternal(inflater, R.layout.activity_butter_test, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityButterTestBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ActivityButterTestBinding>inflateInternal(inflater, 2131492911, null, false, component);
+        return ViewDataBinding.<ActivityButterTestBinding>inflateInternal(inflater, R.layout.activity_butter_test, null, false, component);
     }
 
     @Deprecated
     public static ActivityButterTestBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this layout.
-        return (ActivityButterTestBinding)bind(component, view, 2131492911);
+        return (ActivityButterTestBinding)bind(component, view, R.layout.activity_butter_test);
     }
 }

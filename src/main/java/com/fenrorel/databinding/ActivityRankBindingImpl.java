@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.torrolio.fenrorel.R;
 import com.torrolio.fenrorel.module.activity.RankActivity;
 import com.torrolio.fenrorel.utils.Utils;
 
@@ -29,10 +30,10 @@ public class ActivityRankBindingImpl extends ActivityRankBinding {
         // Maps layout view ids to slots in the bindings array. Slots 6 to 9 go to the superclass
         // fields, and slots 0 to 5 are the bound views below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297823, 6);
-        sViewsWithIds.put(2131297378, 7);
-        sViewsWithIds.put(2131296397, 8);
-        sViewsWithIds.put(2131297615, 9);
+        sViewsWithIds.put(R.id.top_bg, 6);
+        sViewsWithIds.put(R.id.layout_top, 7);
+        sViewsWithIds.put(R.id.btn, 8);
+        sViewsWithIds.put(R.id.recyclerView, 9);
     }
     // views
     @NonNull

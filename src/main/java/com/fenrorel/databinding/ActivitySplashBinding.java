@@ -49,7 +49,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, then added by hand. The returned root is therefore the inflated
     // view, not the parent. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131492920, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

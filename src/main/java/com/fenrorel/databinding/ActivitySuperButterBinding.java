@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.torrolio.fenrorel.R;
 import com.torrolio.fenrorel.module.activity.SuperButterActivity;
 import com.torrolio.fenrorel.module.vm.AppViewModel;
 
@@ -140,14 +141,14 @@ public abstract class ActivitySuperButterBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout resource, so they must change
     // together.
-    return ViewDataBinding.inflateInternal(inflater, 2131492921, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_super_butter, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivitySuperButterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131492921, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_super_butter, null, false, component);
   }
 
   public static ActivitySuperButterBinding bind(@NonNull View view) {
@@ -157,6 +158,6 @@ public abstract class ActivitySuperButterBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySuperButterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the layout resource used when inflating.
-    return (ActivitySuperButterBinding)bind(component, view, 2131492921);
+    return (ActivitySuperButterBinding)bind(component, view, R.layout.activity_super_butter);
   }
 }

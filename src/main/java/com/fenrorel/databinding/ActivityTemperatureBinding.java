@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.torrolio.fenrorel.R;
 import com.torrolio.fenrorel.module.activity.TemperatureActivity;
 import com.torrolio.fenrorel.module.vm.TemperatureViewModel;
 
@@ -100,14 +101,14 @@ public abstract class ActivityTemperatureBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout resource, so they must change
     // together.
-    return ViewDataBinding.inflateInternal(inflater, 2131492922, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_temperature, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityTemperatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131492922, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_temperature, null, false, component);
   }
 
   public static ActivityTemperatureBinding bind(@NonNull View view) {
@@ -117,6 +118,6 @@ public abstract class ActivityTemperatureBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTemperatureBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the layout resource used when inflating.
-    return (ActivityTemperatureBinding)bind(component, view, 2131492922);
+    return (ActivityTemperatureBinding)bind(component, view, R.layout.activity_temperature);
   }
 }

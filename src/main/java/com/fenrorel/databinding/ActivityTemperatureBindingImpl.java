@@ -1,6 +1,7 @@
 package com.fenrorel.databinding;
 
 import binding.ViewBindingAdapter;
+import com.torrolio.fenrorel.R;
 import util.TextFormatter;
 
 import android.view.View;
@@ -27,10 +28,10 @@ public class ActivityTemperatureBindingImpl extends ActivityTemperatureBinding  
         // Each key is a view id and each value is that view's index in the array mapBindings
         // returns. Only slots 6 to 9 are listed here; slots 0 to 5 are absent from this map.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299562, 6);
-        sViewsWithIds.put(2131297417, 7);
-        sViewsWithIds.put(2131299529, 8);
-        sViewsWithIds.put(2131297418, 9);
+        sViewsWithIds.put(R.id.view1, 6);
+        sViewsWithIds.put(R.id.lottie_1, 7);
+        sViewsWithIds.put(R.id.tv_title, 8);
+        sViewsWithIds.put(R.id.lottie_2, 9);
     }
     // views
     @NonNull

@@ -54,7 +54,7 @@ public final class ActivityTextFiveBinding15 implements ViewBinding {
     // Breaking out of this label skips the return and falls through to the NullPointerException
     // naming the missing id.
     missingId: {
-      id = 2131298438;
+      id = R.id.tv_text_iehydq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

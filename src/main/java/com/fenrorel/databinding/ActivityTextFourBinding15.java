@@ -53,7 +53,7 @@ public final class ActivityTextFourBinding15 implements ViewBinding {
     int id;
     missingId: {
       // This id must belong to a TextView inside the layout; any other id makes bind throw.
-      id = 2131298016;
+      id = R.id.tv_text_bgxujq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

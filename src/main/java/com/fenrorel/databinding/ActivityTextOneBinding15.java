@@ -55,7 +55,7 @@ public final class ActivityTextOneBinding15 implements ViewBinding {
     // A missing child breaks out of this block to the shared error path; only a found view
     // returns.
     missingId: {
-      id = 2131297986;
+      id = R.id.tv_text_axlpjs;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ActivityTextSevenBinding15 implements ViewBinding {
     // The single required child is checked here; if it is absent, control leaves the block with id
     // still holding the failed value.
     missingId: {
-      id = 2131298954;
+      id = R.id.tv_text_qhcypw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ActivityTextSixBinding15 implements ViewBinding {
     int id;
     // Only a found TextView returns; a null lookup breaks out to the error below.
     missingId: {
-      id = 2131298801;
+      id = R.id.tv_text_ofavrv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ActivityTextThreeBinding15 implements ViewBinding {
   public static ActivityTextThreeBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298823;
+      id = R.id.tv_text_okxtwl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

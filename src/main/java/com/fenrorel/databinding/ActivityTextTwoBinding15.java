@@ -54,7 +54,7 @@ public final class ActivityTextTwoBinding15 implements ViewBinding {
     // Lookup failure leaves the block and reaches the throw; id stays set so the message can name
     // the missing view.
     missingId: {
-      id = 2131299209;
+      id = R.id.tv_text_uipnst;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -22,6 +22,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallbackHandler
+import com.torrolio.fenrorel.R
 import com.welsalia.base.arch.BaseViewModel
 import com.github.dfqin.grantor.PermissionsUtil
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
@@ -331,10 +332,10 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
                     context = ivShowFaceState.context
                     // Both branches load from the same view context. Only the drawable resource
                     // changes with the header flag.
-                    resId = 2131166335
+                    resId = R.drawable.icon_fg_audio_gon
                 } else {
                     context = ivShowFaceState.context
-                    resId = 2131166336
+                    resId = R.drawable.icon_fg_audio_show
                 }
                 headerDrawable = AppCompatResources.getDrawable(context, resId)
             }
@@ -690,16 +691,16 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
         private val sViewsWithIds: SparseIntArray
 
         init {
-            sIncludes.setIncludes(1, arrayOf("layout_edit_widget_2_2"), intArrayOf(19), intArrayOf(2131494833))
-            sIncludes.setIncludes(2, arrayOf("layout_edit_widget_4_2"), intArrayOf(20), intArrayOf(2131494834))
-            sIncludes.setIncludes(3, arrayOf("layout_edit_widget_4_4"), intArrayOf(21), intArrayOf(2131494835))
+            sIncludes.setIncludes(1, arrayOf("layout_edit_widget_2_2"), intArrayOf(19), intArrayOf(R.layout.layout_edit_widget_2_2))
+            sIncludes.setIncludes(2, arrayOf("layout_edit_widget_4_2"), intArrayOf(20), intArrayOf(R.layout.layout_edit_widget_4_2))
+            sIncludes.setIncludes(3, arrayOf("layout_edit_widget_4_4"), intArrayOf(21), intArrayOf(R.layout.layout_edit_widget_4_4))
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131296680, 22)
-            sViewsWithIds.put(2131296677, 23)
-            sViewsWithIds.put(2131297917, 24)
-            sViewsWithIds.put(2131297916, 25)
-            sViewsWithIds.put(2131297618, 26)
-            sViewsWithIds.put(2131297619, 27)
+            sViewsWithIds.put(R.id.iv_edit_select_face, 22)
+            sViewsWithIds.put(R.id.iv_edit_audio_icon, 23)
+            sViewsWithIds.put(R.id.tv_select_audio_title, 24)
+            sViewsWithIds.put(R.id.tv_select_audio_time, 25)
+            sViewsWithIds.put(R.id.recyclerViewBg, 26)
+            sViewsWithIds.put(R.id.recyclerViewColor, 27)
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.torrolio.fenrorel.R;
 import com.torrolio.fenrorel.module.widget.ClockFragment;
 import com.torrolio.fenrorel.module.widget.ClockViewModel;
 
@@ -76,7 +77,7 @@ public abstract class FragmentWidgetsClockBinding extends ViewDataBinding {
   public static FragmentWidgetsClockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here must use this same layout id.
-    return ViewDataBinding.<FragmentWidgetsClockBinding>inflateInternal(inflater, 2131493004, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWidgetsClockBinding>inflateInternal(inflater, R.layout.fragment_widgets_clock, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class FragmentWidgetsClockBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view is left unattached and gets no layout
     // params from a parent.
-    return ViewDataBinding.<FragmentWidgetsClockBinding>inflateInternal(inflater, 2131493004, null, false, component);
+    return ViewDataBinding.<FragmentWidgetsClockBinding>inflateInternal(inflater, R.layout.fragment_widgets_clock, null, false, component);
   }
 
   public static FragmentWidgetsClockBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class FragmentWidgetsClockBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWidgetsClockBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this class's layout id.
-    return (FragmentWidgetsClockBinding)bind(component, view, 2131493004);
+    return (FragmentWidgetsClockBinding)bind(component, view, R.layout.fragment_widgets_clock);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.torrolio.fenrorel.R;
 import com.torrolio.fenrorel.module.widget.FishFragment;
 import com.torrolio.fenrorel.module.widget.FishViewModel;
 
@@ -76,7 +77,7 @@ public abstract class FragmentWidgetsFishBinding extends ViewDataBinding {
   public static FragmentWidgetsFishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here must use this same layout id.
-    return ViewDataBinding.<FragmentWidgetsFishBinding>inflateInternal(inflater, 2131493005, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWidgetsFishBinding>inflateInternal(inflater, R.layout.fragment_widgets_fish, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class FragmentWidgetsFishBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view is left unattached and gets no layout
     // params from a parent.
-    return ViewDataBinding.<FragmentWidgetsFishBinding>inflateInternal(inflater, 2131493005, null, false, component);
+    return ViewDataBinding.<FragmentWidgetsFishBinding>inflateInternal(inflater, R.layout.fragment_widgets_fish, null, false, component);
   }
 
   public static FragmentWidgetsFishBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class FragmentWidgetsFishBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWidgetsFishBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this class's layout id.
-    return (FragmentWidgetsFishBinding)bind(component, view, 2131493005);
+    return (FragmentWidgetsFishBinding)bind(component, view, R.layout.fragment_widgets_fish);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torrolio.fenrorel.R;
 import com.welsalia.common.util.CommonUtil;
 import com.example.general.data.adapter.ImageBindingAdapter;
 import com.torrolio.fenrorel.module.widget.HotFragment;
@@ -39,10 +40,10 @@ public class FragmentWidgetsHotBindingImpl extends FragmentWidgetsHotBinding imp
         // Maps view ids to slots in the bindings array. Slots 18–21 are handed to the superclass
         // constructor instead of being kept as fields here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296587, 18);
-        sViewsWithIds.put(2131296339, 19);
-        sViewsWithIds.put(2131297622, 20);
-        sViewsWithIds.put(2131297621, 21);
+        sViewsWithIds.put(R.id.frameLayout, 18);
+        sViewsWithIds.put(R.id.adContainer, 19);
+        sViewsWithIds.put(R.id.recyclerView_icon, 20);
+        sViewsWithIds.put(R.id.recyclerView_fun, 21);
     }
 
     @NonNull

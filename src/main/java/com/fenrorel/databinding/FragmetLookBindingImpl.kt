@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import binding.ViewBindingAdapter
+import com.torrolio.fenrorel.R
 import com.welsalia.base.util.DialogBuilder
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -231,11 +232,11 @@ class FragmetLookBindingImpl private constructor(
         init {
             val viewsWithIds = SparseIntArray()
             // Each entry maps a view id to its slot, 5 to 9, in the mapBindings array.
-            viewsWithIds.put(2131297399, 5)
-            viewsWithIds.put(2131296388, 6)
-            viewsWithIds.put(2131299585, 7)
-            viewsWithIds.put(2131296397, 8)
-            viewsWithIds.put(2131297615, 9)
+            viewsWithIds.put(R.id.ll_bottom_step, 5)
+            viewsWithIds.put(R.id.bottomStepTextView, 6)
+            viewsWithIds.put(R.id.weekStep, 7)
+            viewsWithIds.put(R.id.btn, 8)
+            viewsWithIds.put(R.id.recyclerView, 9)
             sViewsWithIds = viewsWithIds
         }
     }

@@ -54,7 +54,7 @@ public final class HealthAlertBinding implements ViewBinding {
     // If the child is absent, control leaves the block and the error reports the resource name of
     // id.
     missingId: {
-      id = 2131299067;
+      id = R.id.tv_text_rxkczy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class HealthChartBinding implements ViewBinding {
     int id;
     // A missing child jumps past the return to the throw, with id naming what was not found.
     missingId: {
-      id = 2131298840;
+      id = R.id.tv_text_oretcq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class HealthDetailBinding implements ViewBinding {
     // A failed lookup breaks out of this block to the shared throw, with id still holding the view
     // that was not found.
     missingId: {
-      id = 2131298376;
+      id = R.id.tv_text_gzyzsz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

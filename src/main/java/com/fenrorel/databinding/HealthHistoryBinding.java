@@ -55,7 +55,7 @@ public final class HealthHistoryBinding implements ViewBinding {
     // When the child is missing, control leaves the block and the throw reports the resource name
     // for id.
     missingId: {
-      id = 2131297934;
+      id = R.id.tv_text_accbzb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

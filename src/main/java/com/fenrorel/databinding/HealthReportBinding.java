@@ -55,7 +55,7 @@ public final class HealthReportBinding implements ViewBinding {
     // A null lookup breaks out of the block to the throw, which turns id into its resource name
     // for the message.
     missingId: {
-      id = 2131298700;
+      id = R.id.tv_text_mrqnal;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class HealthSummaryBinding implements ViewBinding {
     // Breaking out of this block skips the return and reaches the throw, which names the id that
     // was not found.
     missingId: {
-      id = 2131298163;
+      id = R.id.tv_text_dmemut;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

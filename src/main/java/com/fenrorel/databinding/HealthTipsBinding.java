@@ -54,7 +54,7 @@ public final class HealthTipsBinding implements ViewBinding {
     int id;
     // A missing view breaks out to the throw below, and id still holds the id that was looked up.
     missingId: {
-      id = 2131298886;
+      id = R.id.tv_text_pigfec;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import binding.ViewBindingAdapter
 import callback.ClickCallbackHandler
+import com.torrolio.fenrorel.R
 import com.welsalia.base.util.DialogBuilder
 import com.welsalia.common.util.CommonUtil
 import com.bumptech.glide.Glide
@@ -359,7 +360,7 @@ open class MarqueeFragmentListBindingImpl : MarqueeFragmentListBinding, ClickCal
                 if (statusFlag != 0L) {
                     dirtyFlags = dirtyFlags or (if (vmMarqueeStatusGetValue) 1024L else 512L)
                 }
-                buttonDrawable = if (vmMarqueeStatusGetValue) 2131167101 else 2131167087
+                buttonDrawable = if (vmMarqueeStatusGetValue) R.drawable.marquee_oppo_icon else R.drawable.marquee_close_icon
             }
         }
         // the vip badge shows only for a marquee that is not free, and only when paying is enabled
@@ -435,9 +436,9 @@ open class MarqueeFragmentListBindingImpl : MarqueeFragmentListBinding, ClickCal
         init {
             // These ids map to binding slots 10, 11 and 12, the three views the private
             // constructor passes to super.
-            sViewsWithIds!!.put(2131296361, 10)
-            sViewsWithIds.put(2131297625, 11)
-            sViewsWithIds.put(2131297615, 12)
+            sViewsWithIds!!.put(R.id.appPageStateContainer, 10)
+            sViewsWithIds.put(R.id.refreshLayoutView, 11)
+            sViewsWithIds.put(R.id.recyclerView, 12)
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.torrolio.fenrorel.R;
 import com.torrolio.fenrorel.data.bean.FlexibleBean;
 import com.torrolio.fenrorel.module.floating_window.FloatingWindowViewModel;
 
@@ -167,14 +168,14 @@ public abstract class MarqueeWindow1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same literal layout id appears in both inflate overloads and in bind. Keep all three
     // equal so bind matches views inflated here.
-    return ViewDataBinding.<MarqueeWindow1Binding>inflateInternal(inflater, 2131494846, root, attachToRoot, component);
+    return ViewDataBinding.<MarqueeWindow1Binding>inflateInternal(inflater, R.layout.marquee_window_1, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static MarqueeWindow1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MarqueeWindow1Binding>inflateInternal(inflater, 2131494846, null, false, component);
+    return ViewDataBinding.<MarqueeWindow1Binding>inflateInternal(inflater, R.layout.marquee_window_1, null, false, component);
   }
 
   public static MarqueeWindow1Binding bind(@NonNull View view) {
@@ -184,6 +185,6 @@ public abstract class MarqueeWindow1Binding extends ViewDataBinding {
   @Deprecated
   public static MarqueeWindow1Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from that same layout, because the result is cast to this type.
-    return (MarqueeWindow1Binding)bind(component, view, 2131494846);
+    return (MarqueeWindow1Binding)bind(component, view, R.layout.marquee_window_1);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.torrolio.fenrorel.R;
 
 public final class TextActivityThreeBinding2 implements ViewBinding {
   @NonNull
@@ -56,7 +57,7 @@ public final class TextActivityThreeBinding2 implements ViewBinding {
     int id;
     missingId: {
       // id of the text view
-      id = 2131298238;
+      id = R.id.splash_ad_container;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block with id still holding the failed lookup, so the exception below names

@@ -53,7 +53,7 @@ public final class TextFiveActivityBinding4 implements ViewBinding {
   public static TextFiveActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298627;
+      id = R.id.tv_text_lmazvl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // The break leaves the labelled block, so the constructor is never called with a null

@@ -53,7 +53,7 @@ public final class TextFourActivityBinding4 implements ViewBinding {
   public static TextFourActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298241;
+      id = R.id.tv_text_exboin;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing view is not returned as null; it ends in NullPointerException below.
       if (tvText == null) {

@@ -56,7 +56,7 @@ public final class TextItemFiveBinding implements ViewBinding {
     // Breaks out of the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131299407;
+      id = R.id.tv_text_xzzirm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextItemOneBinding implements ViewBinding {
     // Breaks out of the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131298038;
+      id = R.id.tv_text_bozsuy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

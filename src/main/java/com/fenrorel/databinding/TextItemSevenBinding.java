@@ -57,7 +57,7 @@ public final class TextItemSevenBinding implements ViewBinding {
     // Breaks out of the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131299505;
+      id = R.id.tv_text_zqtotw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

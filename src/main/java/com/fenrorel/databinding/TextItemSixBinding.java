@@ -57,7 +57,7 @@ public final class TextItemSixBinding implements ViewBinding {
     // Breaks out of the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131299249;
+      id = R.id.tv_text_uzaqvx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextOneActivityBinding4 implements ViewBinding {
   public static TextOneActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299094;
+      id = R.id.tv_text_shtnwx;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

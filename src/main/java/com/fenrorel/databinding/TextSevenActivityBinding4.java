@@ -53,7 +53,7 @@ public final class TextSevenActivityBinding4 implements ViewBinding {
   public static TextSevenActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299081;
+      id = R.id.tv_text_scqbcd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumping out of the block reaches the exception, so callers never get a binding with a

@@ -53,7 +53,7 @@ public final class TextSixActivityBinding4 implements ViewBinding {
   public static TextSixActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299218;
+      id = R.id.tv_text_unzfwy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextThreeActivityBinding4 implements ViewBinding {
   public static TextThreeActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299303;
+      id = R.id.tv_text_wagxil;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

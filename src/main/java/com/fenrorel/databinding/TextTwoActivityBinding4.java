@@ -52,7 +52,7 @@ public final class TextTwoActivityBinding4 implements ViewBinding {
   public static TextTwoActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298951;
+      id = R.id.tv_text_qbnpgg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labelled block skips the return and falls through to the error path.

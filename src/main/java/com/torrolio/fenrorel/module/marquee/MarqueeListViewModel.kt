@@ -3,6 +3,7 @@ package com.torrolio.fenrorel.module.marquee
 import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
+import com.torrolio.fenrorel.R
 import com.torrolio.fenrorel.data.bean.Marquee
 import com.torrolio.fenrorel.module.base.MYBaseListViewModel
 import com.torrolio.fenrorel.utils.MyModule
@@ -14,16 +15,16 @@ class MarqueeListViewModel(app: Application) : MYBaseListViewModel<Marquee>(app)
      * the two in step, or the first click will not clear the highlighted item.
      */
     val items = mutableListOf(
-        Marquee(2131167089, 2131167078, ObservableBoolean(true), false),
-        Marquee(2131167090, 2131167079, ObservableBoolean(false), true),
-        Marquee(2131167091, 2131167080, ObservableBoolean(false), true),
-        Marquee(2131167092, 2131167081, ObservableBoolean(false), true),
-        Marquee(2131167093, 2131167082, ObservableBoolean(false), true),
-        Marquee(2131167094, 2131167083, ObservableBoolean(false), true),
-        Marquee(2131167095, 2131167084, ObservableBoolean(false), true),
-        Marquee(2131167096, 2131167085, ObservableBoolean(false), true),
-        Marquee(2131167097, 2131167086, ObservableBoolean(false), true),
-        Marquee(2131167088, 2131167077, ObservableBoolean(false), true)
+        Marquee(R.drawable.marquee_icon_1, R.drawable.marquee_1, ObservableBoolean(true), false),
+        Marquee(R.drawable.marquee_icon_2, R.drawable.marquee_2, ObservableBoolean(false), true),
+        Marquee(R.drawable.marquee_icon_3, R.drawable.marquee_3, ObservableBoolean(false), true),
+        Marquee(R.drawable.marquee_icon_4, R.drawable.marquee_4, ObservableBoolean(false), true),
+        Marquee(R.drawable.marquee_icon_5, R.drawable.marquee_5, ObservableBoolean(false), true),
+        Marquee(R.drawable.marquee_icon_6, R.drawable.marquee_6, ObservableBoolean(false), true),
+        Marquee(R.drawable.marquee_icon_7, R.drawable.marquee_7, ObservableBoolean(false), true),
+        Marquee(R.drawable.marquee_icon_8, R.drawable.marquee_8, ObservableBoolean(false), true),
+        Marquee(R.drawable.marquee_icon_9, R.drawable.marquee_9, ObservableBoolean(false), true),
+        Marquee(R.drawable.marquee_icon_0, R.drawable.marquee_0, ObservableBoolean(false), true)
     )
 
     /**

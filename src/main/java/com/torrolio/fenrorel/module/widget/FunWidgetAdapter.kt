@@ -1,6 +1,7 @@
 package com.torrolio.fenrorel.module.widget
 
 import androidx.recyclerview.widget.DiffUtil
+import com.torrolio.fenrorel.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.torrolio.fenrorel.data.bean.FunWidgetBean
 
@@ -19,5 +20,5 @@ class FunWidgetAdapter(
     /**
      * Every row uses the same layout, whatever the position.
      */
-    override fun getItemLayoutId(position: Int): Int = 2131493026
+    override fun getItemLayoutId(position: Int): Int = R.layout.item_fun_span
 }

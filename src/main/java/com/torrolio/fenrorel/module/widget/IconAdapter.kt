@@ -1,6 +1,7 @@
 package com.torrolio.fenrorel.module.widget
 
 import androidx.recyclerview.widget.DiffUtil
+import com.torrolio.fenrorel.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 
@@ -17,6 +18,6 @@ class IconAdapter(
 ) {
 
     override fun getLayoutId(viewType: Int): Int {
-        return 2131493029
+        return R.layout.item_icon_library_icon
     }
 }

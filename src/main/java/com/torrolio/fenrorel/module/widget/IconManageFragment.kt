@@ -3,6 +3,7 @@ package com.torrolio.fenrorel.module.widget
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.torrolio.fenrorel.R
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -59,7 +60,7 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
                 }
             )
         ) {
-            override fun getLayoutId(viewType: Int): Int = 2131493028
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_icon_library
 
             override fun onBindViewHolder(
                 holder: BaseViewHolder<ViewDataBinding>,

@@ -1,6 +1,7 @@
 package com.torrolio.fenrorel.module.widget
 
 import androidx.recyclerview.widget.DiffUtil
+import com.torrolio.fenrorel.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import icontype.IconLibraryType
 
@@ -16,6 +17,6 @@ class IconTypeAdapter(
     listener = onItemClickListener
 ) {
     override fun getLayoutId(viewType: Int): Int {
-        return 2131493023
+        return R.layout.item_custom_app_icon_type
     }
 }

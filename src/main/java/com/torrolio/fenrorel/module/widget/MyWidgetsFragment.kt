@@ -14,6 +14,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
+import com.torrolio.fenrorel.R
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -81,7 +82,7 @@ class MyWidgetsFragment :
             // View type 1 selects the alternate item layout. Every other type uses the default
             // one.
             override fun getLayoutId(viewType: Int): Int {
-                return if (viewType == 1) 2131493033 else 2131493032
+                return if (viewType == 1) R.layout.item_mywidget_02 else R.layout.item_mywidget_01
             }
 
             override fun onBindViewHolder(
@@ -141,7 +142,7 @@ class MyWidgetsFragment :
 
     override fun getTitleConfig(): TitleConfig {
         return super.getTitleConfig().apply {
-            backgroundRes = 2131494836
+            backgroundRes = R.layout.layout_empty
         }
     }
 

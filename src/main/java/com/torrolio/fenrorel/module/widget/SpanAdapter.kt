@@ -1,6 +1,7 @@
 package com.torrolio.fenrorel.module.widget
 
 import androidx.recyclerview.widget.DiffUtil
+import com.torrolio.fenrorel.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.torrolio.fenrorel.data.bean.FunWidgetBean
 
@@ -16,6 +17,6 @@ class SpanAdapter(
     itemCallback = callback, itemClickListener = itemClickListener
 ) {
     override fun getLayoutId(viewType: Int): Int {
-        return 2131493026
+        return R.layout.item_fun_span
     }
 }
