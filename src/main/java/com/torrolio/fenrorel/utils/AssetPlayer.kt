@@ -45,8 +45,7 @@ object AssetPlayer : Player.Listener {
 
     class PlaybackEndListener(private val callback: () -> Unit) : Player.Listener {
         override fun onPlaybackStateChanged(playbackState: Int) {
-            // 4: playback has ended
-            if (playbackState == 4) {
+            if (playbackState == Player.STATE_ENDED) {
                 callback()
             }
         }
