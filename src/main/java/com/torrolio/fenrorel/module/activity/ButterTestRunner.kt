@@ -1,7 +1,6 @@
 package com.torrolio.fenrorel.module.activity
 
 import com.welsalia.base.util.DialogBuilder
-import com.fenrorel.databinding.ActivityButterTestBinding
 import kotlinx.coroutines.delay
 
 /**
@@ -39,7 +38,7 @@ class ButterTestRunner(
 
                 // The title is set before the 1 s pause, so it shows during the wait.
                 if(chargeProgress.value == 35) {
-                    (activity.getDataBind() as ActivityButterTestBinding).title.setText("电池检测完成")
+                    activity.getDataBind().title.setText("电池检测完成")
                     delay(1000)
                     DialogBuilder(activity).startActivity(ButterOverActivity::class.java, null)
                     activity.finish()

@@ -56,9 +56,9 @@ class LookFragment : MYBaseFragment<FragmetLookBinding, AppViewModel>() {
         // The week views are filled only once loading reports true.
         viewModel.weekLoaded.observe(viewLifecycleOwner, Observer { ready ->
             if (ready) {
-                (mViewBinding as FragmetLookBinding).bottomStepTextView
+                mViewBinding.bottomStepTextView
                     .setData(viewModel.bottomLabels)
-                (mViewBinding as FragmetLookBinding).weekStep
+                mViewBinding.weekStep
                     .setData(viewModel.weekRecords)
             }
         })
@@ -81,7 +81,7 @@ class LookFragment : MYBaseFragment<FragmetLookBinding, AppViewModel>() {
 
             Utils.setupRankList(
                 ZERO,
-                (mViewBinding as FragmetLookBinding).recyclerView,
+                mViewBinding.recyclerView,
                 apps
             ) {
                 // batteryLevel gets the full app count, including apps dropped by the filter
