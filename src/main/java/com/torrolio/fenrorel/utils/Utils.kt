@@ -188,7 +188,6 @@ object Utils {
             if (Intent.ACTION_BATTERY_CHANGED == intent.action) {
                 // 获取充电状态和电池状态等信息
                 val chargePlug: Int = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
-                val status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1)
                 val level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0)
                 val scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 0)
                 // The extra is in tenths of a degree, and integer division truncates: 325 gives
@@ -246,14 +245,14 @@ object Utils {
                 }
                 cpuInfo.cpuTemp = thermalTemp.toString()
                 MainScope().launch(Dispatchers.IO) {
-                    val cpuFreq = CpuFreqReader.readCpuFreq()
+                    CpuFreqReader.readCpuFreq()
                 }
 
                 // Charging is judged by plug type, not by EXTRA_STATUS. The default of -1 and any
                 // other plug value count as not charging.
                 isCharging.set(chargePlug == BatteryManager.BATTERY_PLUGGED_AC || chargePlug == BatteryManager.BATTERY_PLUGGED_USB || chargePlug == BatteryManager.BATTERY_PLUGGED_WIRELESS)
                 MainScope().launch(Dispatchers.IO) {
-                    val cpuMaxFreqLoader = CpuMaxFreqLoader.load()
+                    CpuMaxFreqLoader.load()
                 }
 
                 //比较最高值与最低值
@@ -276,8 +275,8 @@ object Utils {
                 }
                 val maxT = PreferenceHelper.getInt(context, maxTemperatureFlo.toInt(), "maxTemp")
                 val minT = PreferenceHelper.getInt(context, maxTemperatureFlo.toInt(), "minTemp")
-                minTempText.set("${minT}℃".toString())
-                maxTempText.set("${maxT}℃".toString())
+                minTempText.set("${minT}℃")
+                maxTempText.set("${maxT}℃")
                 healthText.set(healthStr)
                 // 设置电池相关的值
                 batteryLevel.set(level)
@@ -291,9 +290,6 @@ object Utils {
                 // shown as "16.8 W".
                 val f = v1.toFloat()
                 powerText.set("$f W")
-                if (status == BatteryManager.BATTERY_STATUS_FULL) {
-                    val currentTime = System.currentTimeMillis()
-                }
                 // The load shown is random, from 10 to 29.
                 val load = Random.nextInt(10, 30)
                 loadText.set("${load}%")
