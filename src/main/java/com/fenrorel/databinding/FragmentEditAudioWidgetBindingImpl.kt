@@ -769,7 +769,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
     }
 
     /**
-     * Hands the back action to the fragment's q().
+     * Hands the back action to the fragment's onBack().
      */
     class OnClickListenerImpl2 : View.OnClickListener {
         private var value: EditAudioWidgetFragment? = null
@@ -777,7 +777,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            value.q()
+            value.onBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -87,7 +87,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
     }
 
     /** Back: closes the editor. */
-    fun q() {
+    fun onBack() {
         activity?.finish()
     }
 
