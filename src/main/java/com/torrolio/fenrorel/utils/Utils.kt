@@ -256,25 +256,25 @@ object Utils {
                 }
 
                 //比较最高值与最低值
-                val maxTemperatureFlo: Float = temperature.toFloat()
-                if (maxTemperatureFlo != -1.0f) {
+                val currentTemperature: Float = temperature.toFloat()
+                if (currentTemperature != -1.0f) {
                     if (maxTemperature < 0) maxTemperature = PreferenceHelper.getInt(context, -1, "maxTemp").toFloat()
                     if (minTemperature < 0) minTemperature = PreferenceHelper.getInt(context, -1, "minTemp").toFloat()
                     // Both extremes start from the stored values, or -1 when nothing is stored, and
                     // any negative value counts as unset, so the first reading sets any unset one.
-                    if (maxTemperature < 0 || maxTemperatureFlo > maxTemperature) {
-                        maxTemperature = maxTemperatureFlo
+                    if (maxTemperature < 0 || currentTemperature > maxTemperature) {
+                        maxTemperature = currentTemperature
                     }
-                    if (minTemperature < 0 || maxTemperatureFlo < minTemperature) {
-                        minTemperature = maxTemperatureFlo
+                    if (minTemperature < 0 || currentTemperature < minTemperature) {
+                        minTemperature = currentTemperature
                     }
                     // The extremes are stored so the min/max shown below come from preferences.
                     // The current reading is the default when nothing is stored yet.
                     PreferenceHelper.put(context, "maxTemp", maxTemperature.toInt())
                     PreferenceHelper.put(context, "minTemp", minTemperature.toInt())
                 }
-                val maxT = PreferenceHelper.getInt(context, maxTemperatureFlo.toInt(), "maxTemp")
-                val minT = PreferenceHelper.getInt(context, maxTemperatureFlo.toInt(), "minTemp")
+                val maxT = PreferenceHelper.getInt(context, currentTemperature.toInt(), "maxTemp")
+                val minT = PreferenceHelper.getInt(context, currentTemperature.toInt(), "minTemp")
                 minTempText.set("${minT}℃")
                 maxTempText.set("${maxT}℃")
                 healthText.set(healthStr)
@@ -284,12 +284,12 @@ object Utils {
                 temperatureText.set("$temperature℃")
                 voltageText.set("$voltage mV")
                 // Capacity in Ah times voltage in V: 4000 mAh at 4200 mV gives 4.0 × 4.2 = 16.8.
-                val t1 = (batteryCapacity.get().toFloat() / 1000.0f * (voltage / 1000.0f)).toString()
-                val v1 = BigDecimal(t1).add(BigDecimal("0")).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+                val power = (batteryCapacity.get().toFloat() / 1000.0f * (voltage / 1000.0f)).toString()
+                val roundedPower = BigDecimal(power).add(BigDecimal("0")).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
                 // Rounds to two decimals, then drops trailing zeros through Float, so "16.80" is
                 // shown as "16.8 W".
-                val f = v1.toFloat()
-                powerText.set("$f W")
+                val shownPower = roundedPower.toFloat()
+                powerText.set("$shownPower W")
                 // The load shown is random, from 10 to 29.
                 val load = Random.nextInt(10, 30)
                 loadText.set("${load}%")
@@ -303,22 +303,21 @@ object Utils {
                 drainText.set("$levelDiff%")
                 // Capacity times the drained fraction: 4000 × 0.20 = 800.0, shown as "800 mAh".
                 // The fraction is rounded to one decimal, then truncated to Int.
-                val t2=(batteryCapacity.get().toString()).toBigDecimal().multiply((levelDiff / 100.0f).toBigDecimal()).setScale(1, BigDecimal.ROUND_HALF_UP).toString()
-                val v = t2.toFloat().toInt()
-                consumedText.set("$v mAh")
+                val consumed=(batteryCapacity.get().toString()).toBigDecimal().multiply((levelDiff / 100.0f).toBigDecimal()).setScale(1, BigDecimal.ROUND_HALF_UP).toString()
+                val consumedMah = consumed.toFloat().toInt()
+                consumedText.set("$consumedMah mAh")
             } else if (Intent.ACTION_SCREEN_ON == intent.action) {
                 screenOnTimeMillis = System.currentTimeMillis()
-                // The first value is minutes within the hour, despite its name: 3725 s gives 1
-                // hour, 2 minutes and 5 s, shown as "1小时2分钟5秒".
+                // 3725 s gives 1 hour, 2 minutes and 5 s, shown as "1小时2分钟5秒".
                 val hours = ScreenStats.screenOnSeconds / (60 * 60)
-                val autoIncrementHours = ScreenStats.screenOnSeconds % (60 * 60) / 60
-                val autoIncrementMinutes = ScreenStats.screenOnSeconds % 60L
+                val minutes = ScreenStats.screenOnSeconds % (60 * 60) / 60
+                val seconds = ScreenStats.screenOnSeconds % 60L
                 if (hours > 0) {
-                    screenOnTimeText.set("${hours}小时${autoIncrementHours}分钟$autoIncrementMinutes" + "秒")
-                } else if (autoIncrementHours > 0) {
-                    screenOnTimeText.set("${autoIncrementHours}分钟$autoIncrementMinutes" + "秒")
+                    screenOnTimeText.set("${hours}小时${minutes}分钟$seconds" + "秒")
+                } else if (minutes > 0) {
+                    screenOnTimeText.set("${minutes}分钟$seconds" + "秒")
                 } else {
-                    screenOnTimeText.set("$autoIncrementMinutes" + "秒")
+                    screenOnTimeText.set("$seconds" + "秒")
                 }
             } else if (Intent.ACTION_SCREEN_OFF == intent.action) {
                 screenOffTimeMillis = System.currentTimeMillis()
