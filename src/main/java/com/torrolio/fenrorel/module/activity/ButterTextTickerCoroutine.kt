@@ -1,14 +1,13 @@
 package com.torrolio.fenrorel.module.activity
 
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
 class ButterTextTickerCoroutine(
     private val activity: SuperButterActivity,
-    private val text1: Ref.ObjectRef<StringBuilder>,
-    private val text2: Ref.ObjectRef<StringBuilder>,
-    private val text3: Ref.ObjectRef<StringBuilder>,
-    private val text4: Ref.ObjectRef<StringBuilder>
+    private val text1: StringBuilder,
+    private val text2: StringBuilder,
+    private val text3: StringBuilder,
+    private val text4: StringBuilder
 ) {
     suspend fun run() {
         // Every 200 ms, append a dot to the step whose tick range is active
@@ -19,39 +18,31 @@ class ButterTextTickerCoroutine(
             // Each step covers 12 ticks of 200 ms, about 2.4 s, and gains one dot per tick. The
             // fourth step covers 36..46, which is 11 ticks.
             if (viewModel.chargeProgress.value in 0..11) {
-                text1.apply {
-                    element.append(".")
-                }
+                text1.append(".")
                 viewModel.let {
                     it.firstRun.value = true
-                    it.voltageText.value = text1.element.toString()
+                    it.voltageText.value = text1.toString()
                 }
             }
             if (viewModel.chargeProgress.value in 12..23) {
-                text2.apply {
-                    element.append(".")
-                }
+                text2.append(".")
                 viewModel.let {
                     it.isCharging.value = true
-                    it.temperatureText.value = text2.element.toString()
+                    it.temperatureText.value = text2.toString()
                 }
             }
             if (viewModel.chargeProgress.value in 24..35) {
-                text3.apply {
-                    element.append(".")
-                }
+                text3.append(".")
                 viewModel.let {
                     it.isCharged.value = true
-                    it.capacityText.value = text3.element.toString()
+                    it.capacityText.value = text3.toString()
                 }
             }
             if (viewModel.chargeProgress.value in 36..46) {
-                text4.apply {
-                    element.append(".")
-                }
+                text4.append(".")
                 viewModel.let {
                     it.hasRecord.value = true
-                    it.timeText.value = text4.element.toString()
+                    it.timeText.value = text4.toString()
                 }
             }
             // Tick 46 appends the last dot, and showTips is set false in the same pass.

@@ -8,7 +8,6 @@ import com.torrolio.fenrorel.module.vm.AppViewModel
 import com.torrolio.fenrorel.utils.Utils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SuperButterActivity :
@@ -28,10 +27,10 @@ class SuperButterActivity :
         getDataBind().lottie3.playAnimation()
         getDataBind().lottie4.playAnimation()
 
-        val appent1 = Ref.ObjectRef<StringBuilder>().apply { element = StringBuilder() }
-        val appent2 = Ref.ObjectRef<StringBuilder>().apply { element = StringBuilder() }
-        val appent3 = Ref.ObjectRef<StringBuilder>().apply { element = StringBuilder() }
-        val appent4 = Ref.ObjectRef<StringBuilder>().apply { element = StringBuilder() }
+        val appent1 = StringBuilder()
+        val appent2 = StringBuilder()
+        val appent3 = StringBuilder()
+        val appent4 = StringBuilder()
 
         // Ticks every 200 ms through the binding's four stages (0..46); at 46 the tips give way to
         // the result and the back button, whose onBack lets the hub credit this part.

@@ -3,7 +3,6 @@ package com.torrolio.fenrorel.module.activity
 import android.animation.Animator
 import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.random.Random
@@ -25,7 +24,7 @@ class TemperatureAnimatorListener(val activity: TemperatureActivity) : Animator.
         // s: max 45 and target 35 give 300 ms per degree.
         val countTime =
             3000 / (activity.maxTemperature - activity.targetTemperature)
-        val downNum = Ref.IntRef()
+        var downNum = 0
 
         // Count the temperature up to the maximum, then down to a random lower value
         activity.getViewModel().launch {
@@ -49,7 +48,7 @@ class TemperatureAnimatorListener(val activity: TemperatureActivity) : Animator.
                 activity.targetTemperature++
                 delay(countTime.toLong())
             }
-            downNum.element = activity.maxTemperature
+            downNum = activity.maxTemperature
             activity.mViewBinding.tvTitle.setText("开始降温")
 
             // The upper bound is excluded, so progressValue lands 1 to 10 below the peak. A peak
@@ -63,7 +62,7 @@ class TemperatureAnimatorListener(val activity: TemperatureActivity) : Animator.
             delay(800)
             // The descent also spans about 3 s: a peak of 45 and a progressValue of 40 give 600 ms
             // per step.
-            val mDownCountTime = 3000L / (downNum.element - activity.progressValue)
+            val mDownCountTime = 3000L / (downNum - activity.progressValue)
             activity.pulseAnimator =
                 ObjectAnimator.ofArgb(
                     activity.mViewBinding.view1,
@@ -79,9 +78,9 @@ class TemperatureAnimatorListener(val activity: TemperatureActivity) : Animator.
             activity.pulseAnimator?.start()
             // Shown values run from the peak down to progressValue + 1. progressValue itself is
             // never shown.
-            while (downNum.element > activity.progressValue) {
-                activity.getViewModel().temperatureValue.value = downNum.element
-                downNum.element--
+            while (downNum > activity.progressValue) {
+                activity.getViewModel().temperatureValue.value = downNum
+                downNum--
                 delay(mDownCountTime)
             }
         }
