@@ -12,7 +12,7 @@ object CpuMaxFreqLoader {
     fun load() {
         // If starting the process or reading its output throws IOException, the stored value is
         // "N/A".
-        val p1: String = try {
+        val maxFreq: String = try {
             val p = ProcessBuilder(
                 *arrayOf(
                     "/system/bin/cat",
@@ -37,6 +37,6 @@ object CpuMaxFreqLoader {
         }
 
         // 去掉首尾的空白及控制字符
-        Utils.cpuInfo.cpuMaxFreq = p1.trim { it <= ' ' }
+        Utils.cpuInfo.cpuMaxFreq = maxFreq.trim { it <= ' ' }
     }
 }

@@ -213,14 +213,14 @@ object Utils {
                 )
                 androidVersion.set(Build.VERSION.RELEASE)
 
-                val t = Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS_MODE)
-                val brightness = if (t == Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC) {
+                val brightnessMode = Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS_MODE)
+                val brightness = if (brightnessMode == Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC) {
                     "自动"
                 } else {
-                    val b = Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS)
-                    val m = context.resources.getIdentifier("config_screenBrightnessSettingMaximum", "integer", "android")
-                    val m1 = context.resources.getInteger(m)
-                    "${(b.toFloat() / m1 * 100).toInt()}%"
+                    val brightnessLevel = Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS)
+                    val maximumId = context.resources.getIdentifier("config_screenBrightnessSettingMaximum", "integer", "android")
+                    val maximum = context.resources.getInteger(maximumId)
+                    "${(brightnessLevel.toFloat() / maximum * 100).toInt()}%"
                 }
                 brightnessText.set(brightness)
                 val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager

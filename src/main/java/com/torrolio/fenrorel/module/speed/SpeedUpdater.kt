@@ -18,17 +18,15 @@ class SpeedUpdater(private val fragment: SpeedFragment): SpeedListener {
 
     override fun animateDownload() {
         fragment.run {
-            val x=currentSpeed
             val tvDown = mViewBinding.tvDown
-            handler.postDelayed(SpeedTextTask(tvDown, x), 0)
+            handler.postDelayed(SpeedTextTask(tvDown, currentSpeed), 0)
         }
     }
 
     override fun animateUpload() {
         fragment.run {
-            val x=currentSpeed
             val tvUp = mViewBinding.tvUp
-            handler.postDelayed(SpeedTextTask(tvUp, x), 0)
+            handler.postDelayed(SpeedTextTask(tvUp, currentSpeed), 0)
         }
     }
 
