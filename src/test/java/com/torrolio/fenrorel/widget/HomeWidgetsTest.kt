@@ -191,6 +191,7 @@ class HomeWidgetsTest {
     fun anAudioTapPlaysASecondStopsThatSoundAndDeletingRemovesTheRow() {
         val first = "/sdcard/Music/morning.mp3"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(first), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        shadowManager.setAlwaysRecreateViewsDuringUpdate(true)
         AudioWidgetUpdater.appWidgetEntity = audioDesign(first)
         val widgetId = shadowManager.createWidget(BigAudioWidget::class.java, R.layout.layout_audio_widget_03)
         settle { shadowManager.getViewFor(widgetId).findViewById<TextView>(R.id.tv_title).text.toString() == "早安" }
@@ -205,6 +206,8 @@ class HomeWidgetsTest {
         assertTrue(playing.isPlaying)
         assertEquals(first, AudioPlayerManager.currentAudio)
         assertEquals(View.VISIBLE, shadowManager.getViewFor(widgetId).findViewById<View>(R.id.iv_audio_end).visibility)
+        // the tap keeps what the design shows
+        assertEquals("早安", shadowManager.getViewFor(widgetId).findViewById<TextView>(R.id.tv_title).text.toString())
 
         // a second tap stops that sound and starts it again from the start
         BigAudioWidget().onReceive(AppLaunch.app, tap)

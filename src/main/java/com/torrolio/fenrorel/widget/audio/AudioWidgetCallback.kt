@@ -25,14 +25,14 @@ class AudioWidgetCallback(private val views: RemoteViews, private val context: C
         // 动态更新音频播放控件的显示状态
         views.setViewVisibility(R.id.iv_audio_start, View.VISIBLE)
         views.setViewVisibility(R.id.iv_audio_end, View.GONE)
-        // Pushes the whole stored layout again with idle icons.
-        AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views)
+        // Pushes the idle icons onto the widget's views.
+        AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetId, views)
     }
 
     override fun onComplete() {
         // 动态更新音频播放控件的显示状态
         views.setViewVisibility(R.id.iv_audio_start, View.VISIBLE)
         views.setViewVisibility(R.id.iv_audio_end, View.GONE)
-        AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views)
+        AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetId, views)
     }
 }

@@ -321,11 +321,11 @@ object AudioWidgetUpdater {
                         views.setViewVisibility(R.id.iv_audio_end, View.GONE)
                         // With no audio, the idle state is shown immediately. The update at the
                         // end then also restores the click handler.
-                        AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views)
+                        AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetId, views)
                     }
 
-                    // The click intent is rebuilt because the update below replaces the widget's
-                    // views. Below S, the old one-shot intent has also been used up.
+                    // The click intent is rebuilt because below S the old one-shot intent has been
+                    // used up.
                     val intent = Intent()
                     when (deskWidgetEntity?.widgetType) {
                         1 -> {
@@ -349,7 +349,7 @@ object AudioWidgetUpdater {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE,
                     )
                     views.setOnClickPendingIntent(R.id.parent, clickPendingIntent)
-                    AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views)
+                    AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetId, views)
 
                 }
             }
