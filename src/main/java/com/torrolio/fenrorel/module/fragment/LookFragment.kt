@@ -38,13 +38,7 @@ class LookFragment : MYBaseFragment<FragmetLookBinding, AppViewModel>() {
         // App data is read only with usage access; without it the button opens the system
         // usage-access settings screen instead.
         if (PermissionRequest.isGranted(requireContext(), "android.permission.PACKAGE_USAGE_STATS")) {
-            viewModel.launch(Dispatchers.IO) {
-                try {
-                    readData()
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-            }
+            readApps()
 
         } else {
 
@@ -63,6 +57,17 @@ class LookFragment : MYBaseFragment<FragmetLookBinding, AppViewModel>() {
             }
         })
 
+    }
+
+    /** Reads the apps off the main thread; a failure is logged. */
+    private fun readApps() {
+        viewModel.launch(Dispatchers.IO) {
+            try {
+                readData()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
     }
 
     private suspend fun readData() {
@@ -101,13 +106,7 @@ class LookFragment : MYBaseFragment<FragmetLookBinding, AppViewModel>() {
             PermissionRequest.isGranted(requireContext(), "android.permission.PACKAGE_USAGE_STATS")
         ) {
             viewModel.loading.value = true
-            viewModel.launch(Dispatchers.IO) {
-                try {
-                    readData()
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-            }
+            readApps()
         }
     }
 
