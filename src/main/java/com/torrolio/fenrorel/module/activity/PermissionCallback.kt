@@ -15,15 +15,15 @@ class PermissionCallback(private val activity: RankActivity) : permission.Permis
             activity,
             android.Manifest.permission.PACKAGE_USAGE_STATS
         )
-        try {
-            activity.
-            A().launch(Dispatchers.IO) {
+        activity.
+        A().launch(Dispatchers.IO) {
+            try {
                 RankLoadCoroutine(
                     activity
                 ).run()
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
         }
     }
 
