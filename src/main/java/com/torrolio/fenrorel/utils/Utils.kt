@@ -114,7 +114,7 @@ object Utils {
     val batteryScale = ObservableInt(0) // 电量刻度最大值 (标量类型)
     val voltageText = ObservableField<String>("0") // 电池电压文本 (对象类型)
     val temperatureText = ObservableField<String>("0") // 当前温度文本 (对象类型)
-    val powerText = ObservableField<String>("0") // 当前功率文本 (对象类型)
+    val powerText = ObservableField<String>("0") // 电池能量文本 (Wh) (对象类型)
     val drainText = ObservableField<String>("0") // 本次耗电量文本 (对象类型)
     val consumedText = ObservableField<String>("0") // 本次使用情况文本 (对象类型)
     val minTempText = ObservableField<String>("0") // 最低温度文本 (对象类型)
@@ -283,13 +283,13 @@ object Utils {
                 batteryScale.set(scale)
                 temperatureText.set("$temperature℃")
                 voltageText.set("$voltage mV")
-                // Capacity in Ah times voltage in V: 4000 mAh at 4200 mV gives 4.0 × 4.2 = 16.8.
+                // Capacity in Ah times voltage in V is the stored energy in Wh: 4000 mAh at 4200 mV gives 4.0 × 4.2 = 16.8.
                 val power = (batteryCapacity.get().toFloat() / 1000.0f * (voltage / 1000.0f)).toString()
                 val roundedPower = BigDecimal(power).add(BigDecimal("0")).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
                 // Rounds to two decimals, then drops trailing zeros through Float, so "16.80" is
-                // shown as "16.8 W".
+                // shown as "16.8 Wh".
                 val shownPower = roundedPower.toFloat()
-                powerText.set("$shownPower W")
+                powerText.set("$shownPower Wh")
                 // The load shown is random, from 10 to 29.
                 val load = Random.nextInt(10, 30)
                 loadText.set("${load}%")

@@ -59,6 +59,8 @@ class HomeTabTest {
         val main = home()
         Device.battery(level = 80, plugged = BatteryManager.BATTERY_PLUGGED_AC)
         assertEquals("80%", text(main, R.id.tv_battery_number))
+        // capacity (Ah) times voltage (V) is stored energy
+        assertTrue(Utils.powerText.get()!!.endsWith(" Wh"))
         assertEquals("健康", text(main, R.id.tv_one))
         assertEquals("预计再充20%\n即可得出容量", text(main, R.id.tv_tip_two))
 
